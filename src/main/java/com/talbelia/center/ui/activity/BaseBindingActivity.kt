@@ -1,0 +1,34 @@
+package com.talbelia.center.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.viewbinding.ViewBinding
+import com.talbelia.center.helper.BaseActivity
+
+abstract class BaseBindingActivity<B : ViewBinding>(
+        private val bindingInflater: (LayoutInflater) -> B
+) : BaseActivity() {
+
+    /**
+     * Inflated lazily on first access, which happens in onCreate after super.onCreate. The cast
+     * throws if context is not an Activity.
+     */
+    protected val binding: B by lazy { bindingInflater((context as Activity).layoutInflater) }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Result code 5 is passed up the chain, so every step opened for a result finishes in
+        // turn.
+        if(resultCode == 5){
+            setResult(5)
+            finish()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+    }
+}

@@ -1,0 +1,50 @@
+package com.talbelia.center.ui.activity.enquete
+
+import android.os.Bundle
+import android.view.animation.AnimationUtils
+import android.widget.Button
+import android.widget.TextView
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.talbelia.center.R
+import com.talbelia.center.databinding.ActivityEnumVotoEnqueteBinding
+import com.talbelia.center.enums.EnqueteVotoEnum
+import com.talbelia.center.ui.adapter.EnqueteVotoEnumListAdapter
+
+class EnqueteVotoEnumActivity :
+    EnquetePorEtapa<ActivityEnumVotoEnqueteBinding>(ActivityEnumVotoEnqueteBinding::inflate) {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The advance button starts disabled and is enabled only after an option is picked in the
+        // list.
+        desativarButton()
+        setAdapter()
+    }
+
+    private fun setAdapter() {
+        val list = EnqueteVotoEnum.values().toList()
+        binding.recyclerView.run {
+            layoutAnimation = AnimationUtils.loadLayoutAnimation(context, R.anim.layout_slide_from_right)
+            layoutManager = LinearLayoutManager(context)
+            adapter = EnqueteVotoEnumListAdapter(list) { pos ->
+                enquete.quemPodeVotar = list[pos]
+                ativarButton()
+            }
+        }
+    }
+
+    override val button: Button
+        get() = binding.avancarButton
+
+    override val animationTextViews: Array<TextView>
+        get() = arrayOf(
+            binding.tituloTextView
+        )
+
+    override val proximaClasse: Class<*>
+        get() = EnqueteDatasActivity::class.java
+
+
+}

@@ -1,0 +1,100 @@
+package com.talbelia.center.ui.adapter
+
+import android.content.Intent
+import android.view.View
+import com.talbelia.center.R
+import com.talbelia.center.databinding.RowListaConvidadosBinding
+import com.talbelia.center.extension.incluirFormatoHora
+import com.talbelia.center.model.ListaConvidados
+import com.talbelia.center.network.listaConvidados.ListaConvidadosRequest
+import com.talbelia.center.ui.activity.listaConvidados.ListaConvidadosEdicaoActivity
+import com.talbelia.center.viewModel.ConfirmacaoDialog
+
+class ListaConvidadosListAdapter: BasePageListAdapter<RowListaConvidadosBinding>(
+    RowListaConvidadosBinding::inflate
+) {
+
+    override var itens: MutableList<ListaConvidados> = mutableListOf()
+
+    override fun addAll(itens: List<*>) {
+        // Unchecked cast. The caller must pass only ListaConvidados items, or a later cast in
+        // setBindView fails.
+        this.itens.addAll(itens as MutableList<ListaConvidados>)
+    }
+
+    override fun removerAll() {
+        // Assigns a new list instead of clearing, so a reference taken earlier keeps its old
+        // items.
+        this.itens = mutableListOf()
+    }
+
+    override fun removeAt(position: Int) {
+        this.itens.removeAt(position)
+    }
+
+    override fun setBindView(item: Any) {
+        val i = item as ListaConvidados
+
+        binding.nomeTextView.text = i.nome
+
+        binding.localTextView.text = i.nomeArea
+
+        binding.dataTextView.text = i.data
+
+        binding.horaIniTextView.text = i.horaInicio?.incluirFormatoHora()
+
+        binding.horaFimTextView.text = i.horaFim?.incluirFormatoHora()
+
+        binding.totalConvidadosTextView.text = context.getString(R.string.total_convidados) + " :" + i.totalConvidados
+
+        // The confirmed count is shown only when it is non-null and non-zero. Otherwise the view's
+        // visibility is left unchanged.
+        if (i.totalConfirmados != null && i.totalConfirmados != 0) {
+            binding.totalConfirmadosTextView.apply {
+                visibility = View.VISIBLE
+                text = context.getString(R.string.total_confirmados) + " :" + i.totalConfirmados
+            }
+        }
+
+        binding.cardView.setOnClickListener {
+            edicao(i.idListaConvidados)
+        }
+
+        setupSwipe(i)
+    }
+
+    private fun setupSwipe(item: ListaConvidados) {
+        binding.swipeEditarRemover.rowLinearEditarRemoverRemove.setOnClickListener {
+            delete(item.idListaConvidados)
+        }
+
+        binding.swipeEditarRemover.rowLinearEditarRemoverEdit.setOnClickListener {
+            edicao(item.idListaConvidados)
+        }
+    }
+
+    private fun edicao(id: Int?) {
+        val intent = Intent(context, ListaConvidadosEdicaoActivity::class.java)
+        // The id may be null. The key must match the one the edit screen reads.
+        intent.putExtra("LISTA_CONVIDADOS_ID", id)
+        context.startActivity(intent)
+    }
+
+    private fun delete(id: Int?) {
+        ConfirmacaoDialog(
+            context,
+            context.getString(R.string.remover),
+            context.getString(R.string.remover_lista_convidados)
+        ) {
+            // Removal runs only when the user confirms. Cancelling does nothing.
+            if (it) {
+                val request = ListaConvidadosRequest(binding.cardView)
+                // Throws if the id is null. The remove listener fires only from the request's
+                // completion callback.
+                request.delete(id!!) {
+                    listenerRemover?.invoke(true)
+                }
+            }
+        }
+    }
+}

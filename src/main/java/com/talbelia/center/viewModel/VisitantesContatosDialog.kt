@@ -1,0 +1,114 @@
+package com.talbelia.center.viewModel
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.talbelia.center.helper.KeyboardUtils
+import com.talbelia.center.model.Convidado
+import com.talbelia.center.model.ListaConvidados
+import com.talbelia.center.network.listaConvidados.ListaConvidadosRequest
+import com.talbelia.center.ui.adapter.ConvidadosContatosListAdapter
+
+class VisitantesContatosDialog(
+    private val activity: Activity,
+    private val resIdTitulo: Int,
+    private val listaConvidados: ListaConvidados,
+    private var visitantes: MutableList<Convidado>,
+    private val listener: (MutableList<Convidado>) -> Unit
+) : BaseListViewDialog(activity, false, true) {
+
+    /**
+     * This is the same list object as listaConvidados.convidados, not a copy, so the sort in init
+     * also orders it, and checking or unchecking an item changes listaConvidados.
+     */
+    private var listSelecionada = listaConvidados.convidados
+
+    init {
+        listaConvidados.convidados.apply {
+            // Sorting happens before the first setupAdapter call, so the selection passed to the
+            // adapter is already ordered by nome.
+            if (this.size > 1) {
+                sortBy { it.nome }
+            }
+        }
+
+        setupComponents()
+
+        binding.dialogListView.visibility = View.GONE
+        binding.recyclerView.visibility = View.VISIBLE
+    }
+
+    private fun setupComponents() {
+        setListenerBuscar { str ->
+            listenerBuscar(str)
+        }
+
+        setListenerLimpar {
+            habilitarSemResultado(false)
+
+            KeyboardUtils.hideKeyboard(activity)
+            setupAdapter()
+        }
+
+        setListenerBtnAdicionar { voltar() }
+
+        setupButtons()
+
+        binding.tituloTextView.text = activity.getString(resIdTitulo)
+
+        setupAdapter()
+    }
+
+    private fun listenerBuscar(str: String) {
+        if (str.isEmpty()) {
+            habilitarSemResultado(false)
+            setupAdapter()
+        } else {
+            val array = this.visitantes.filter {
+                // Throws if a visitor has no full name or phone. The match ignores case.
+                it.nomeCompleto()!!.contains(str, true) ||
+                        it.telefone!!.contains(str, true)
+            }
+            habilitarSemResultado(array.isEmpty() && str.isNotEmpty())
+            setupAdapter(array)
+        }
+    }
+
+    /**
+     * With no argument it shows every visitor, which the clear action and an empty search rely on.
+     */
+    private fun setupAdapter(visitantes: List<Convidado> = this.visitantes) {
+        with(binding.recyclerView) {
+            layoutManager = LinearLayoutManager(context)
+            adapter = ConvidadosContatosListAdapter(
+                listaConvidados,
+                visitantes,
+                listSelecionada
+            ) { convidado, isChecked ->
+                if (isChecked) {
+                    listSelecionada.add(convidado)
+                } else {
+                    // Matches by full name, so the first guest with an equal name is removed.
+                    // Throws if none matches.
+                    val selecionado = listSelecionada.first { it.nomeCompleto() == convidado.nomeCompleto() }
+                    listSelecionada.remove(selecionado)
+                    // Unchecking also requests deletion of that guest, not just removal from the
+                    // local selection.
+                    binding.root.let { view -> ListaConvidadosRequest(view).deleteConvidado(selecionado) }
+                }
+            }
+        }
+    }
+
+    private fun setupButtons() {
+        // Voltar
+        binding.voltarDialogButton.setOnClickListener {
+            voltar()
+        }
+    }
+
+    private fun voltar() {
+        listener.invoke(listSelecionada)
+        closeDialog()
+    }
+}
