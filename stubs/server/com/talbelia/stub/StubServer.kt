@@ -1,0 +1,106 @@
+// Stand-in for the app's REST API, which can't be had here: an in-memory server on loopback,
+// seeded from stubs/server/seed/*.json. Each area registers its paths in its own *Routes.kt file.
+package com.talbelia.stub
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+class Req(val params: Map<String, String>, val query: Map<String, String>, val body: JsonElement?) {
+    fun param(name: String): String = params.getValue(name)
+    fun int(name: String): Int = param(name).toInt()
+    fun obj(): JsonObject = body!!.asJsonObject
+    fun arr(): JsonArray = body!!.asJsonArray
+}
+
+class Reply(val status: Int, val body: Any? = null)
+
+class Store {
+    private val colls = mutableMapOf<String, MutableList<JsonObject>>()
+    private var lastId = 1000
+
+    fun list(coll: String): MutableList<JsonObject> = colls.getOrPut(coll) { mutableListOf() }
+
+    fun insert(coll: String, obj: JsonObject, idField: String): JsonObject {
+        obj.addProperty(idField, ++lastId)
+        list(coll).add(obj)
+        return obj
+    }
+
+    fun find(coll: String, idField: String, id: Int): JsonObject? =
+        list(coll).firstOrNull { it.get(idField)?.takeIf { e -> !e.isJsonNull }?.asInt == id }
+
+    fun update(coll: String, idField: String, id: Int, obj: JsonObject): JsonObject? {
+        val old = find(coll, idField, id) ?: return null
+        obj.addProperty(idField, id)
+        list(coll)[list(coll).indexOf(old)] = obj
+        return obj
+    }
+
+    fun delete(coll: String, idField: String, id: Int): Boolean =
+        find(coll, idField, id)?.let { list(coll).remove(it) } ?: false
+}
+
+class StubServer {
+    val db = Store()
+    private val gson = Gson()
+    private val routes = mutableListOf<Triple<String, List<String>, (Req) -> Any?>>()
+    private lateinit var http: HttpServer
+
+    fun route(method: String, path: String, handler: (Req) -> Any?) {
+        routes.add(Triple(method, path.trim('/').split('/'), handler))
+    }
+
+    fun start(): StubServer {
+        File("stubs/server/seed").listFiles { f -> f.name.endsWith(".json") }?.sorted()?.forEach { f ->
+            JsonParser.parseString(f.readText()).asJsonObject.entrySet().forEach { (coll, arr) ->
+                arr.asJsonArray.forEach { db.list(coll).add(it.asJsonObject) }
+            }
+        }
+        homeRoutes(); listaConvidadosRoutes(); enqueteRoutes(); chamadoRoutes()
+        previsaoRoutes(); assembleiaRoutes(); documentosRoutes(); preCadastroRoutes()
+        http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        http.createContext("/") { handle(it) }
+        http.start()
+        System.setProperty("api.url", "http://127.0.0.1:${http.address.port}/")
+        return this
+    }
+
+    fun stop() = http.stop(0)
+
+    private fun handle(ex: HttpExchange) {
+        val reply = try {
+            val parts = ex.requestURI.rawPath.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
+            val query = ex.requestURI.rawQuery?.split('&')?.associate {
+                it.substringBefore('=') to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+            } ?: emptyMap()
+            val text = ex.requestBody.readBytes().decodeToString()
+            val body = if (text.isBlank()) null else JsonParser.parseString(text)
+            routes.firstNotNullOfOrNull { (method, pattern, handler) ->
+                match(pattern, parts)?.takeIf { method == ex.requestMethod }?.let { handler(Req(it, query, body)) ?: Reply(200) }
+            }.let { if (it == null) Reply(404, mapOf("message" to "Não encontrado")) else it as? Reply ?: Reply(200, it) }
+        } catch (e: Exception) {
+            Reply(500, mapOf("message" to (e.message ?: e.toString())))
+        }
+        val bytes = when (val b = reply.body) { null -> ""; is String -> b; else -> gson.toJson(b) }.toByteArray()
+        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        ex.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+
+    private fun match(pattern: List<String>, parts: List<String>): Map<String, String>? {
+        if (pattern.size != parts.size) return null
+        val params = mutableMapOf<String, String>()
+        pattern.zip(parts).forEach { (p, v) ->
+            if (p.startsWith("{")) params[p.trim('{', '}')] = v else if (p != v) return null
+        }
+        return params
+    }
+}
