@@ -1,0 +1,5 @@
+package com.talbelia.center.viewModel
+
+enum class ModuloDocumento {
+    PESSOA, PRE_CADASTRO, PREVISAO_VISITA
+}
