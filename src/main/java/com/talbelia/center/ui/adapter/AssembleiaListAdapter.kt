@@ -71,9 +71,9 @@ class AssembleiaListAdapter : BasePageListAdapter<RowAssembleiaBinding>(RowAssem
     private fun delete(item: Assembleia) {
         ConfirmacaoDialog(
             context = context,
-            txtNo = context.getString(R.string.cancelar),
-            txtYes = context.getString(R.string.remover_assembleia),
-            delegateYes = { ok ->
+            titulo = context.getString(R.string.cancelar),
+            mensagem = context.getString(R.string.remover_assembleia),
+            listener = { ok ->
                 binding.apply {
                     // ok is false when the user declines. When offline, the connectivity check
                     // shows its alert and nothing is sent.

@@ -44,20 +44,20 @@ abstract class BasePageListAdapter<VB : ViewBinding>(
     abstract fun addAll(itens: List<Any>)
     abstract fun removerAll()
     abstract fun removeAt(position: Int)
-    abstract fun getItens(): List<*>
+    abstract val itens: List<*>
     abstract fun setBindView(item: Any)
-    override fun getItemCount(): Int = getItens().size
+    override fun getItemCount(): Int = itens.size
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Holders are never reused, so each row gets a fresh inflate.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         // Null entries are not bound, and their row stays empty.
-        getItens()[position]?.let { holder.bindView(it) }
+        itens[position]?.let { holder.bindView(it) }
         // Each bind replaces this listener, so it removes the position of the most recently bound
         // row.
         listenerRemover = { isRemover ->
             if (isRemover) removeAt(position)
             notifyDataSetChanged()
-            if (getItens().isEmpty()) {
+            if (itens.isEmpty()) {
                 listaVaziaView?.mostrar()
             }
         }

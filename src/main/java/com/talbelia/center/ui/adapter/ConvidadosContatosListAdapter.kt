@@ -37,7 +37,7 @@ class ConvidadosContatosListAdapter(
             // again from listAux.
             var isSelecionado = setupList(convidado)
 
-            binding.rowRecadoSelecionaItemCardView.setMargin(top = 0, bottom = 0)
+            binding.rowRecadoSelecionaItemCardView.setMargin(topMargin = 0, bottomMargin = 0)
             binding.rowRecadoSelecionaItemTextView.text = convidado.nomeCompleto()
 
             binding.rowTelefoneTextView.visibility = View.VISIBLE

@@ -126,7 +126,7 @@ class EnqueteListAdapter: BasePageListAdapter<RowEnqueteBinding>(RowEnqueteBindi
         }
     }
 
-    override fun addAll(itens: MutableList<*>) {
+    override fun addAll(itens: List<Any>) {
         // Unchecked cast: every element is assumed to be an Enquete.
         this.itens.addAll(itens as MutableList<Enquete>)
     }

@@ -23,7 +23,7 @@ class GruposDocumentosListViewAdapter
         var isSelecionado = setupList(item)
 
         binding?.let {
-            binding!!.rowRecadoSelecionaItemCardView.setMargin(top = 0, bottom = 0)
+            binding!!.rowRecadoSelecionaItemCardView.setMargin(topMargin = 0, bottomMargin = 0)
             it.rowRecadoSelecionaItemTextView.text = item.nome
 
             it.rowRecadoSelecionaItemCardView.setOnClickListener { v ->

@@ -16,7 +16,7 @@ class ListaConvidadosListAdapter: BasePageListAdapter<RowListaConvidadosBinding>
 
     override var itens: MutableList<ListaConvidados> = mutableListOf()
 
-    override fun addAll(itens: List<*>) {
+    override fun addAll(itens: List<Any>) {
         // Unchecked cast. The caller must pass only ListaConvidados items, or a later cast in
         // setBindView fails.
         this.itens.addAll(itens as MutableList<ListaConvidados>)
@@ -92,7 +92,8 @@ class ListaConvidadosListAdapter: BasePageListAdapter<RowListaConvidadosBinding>
                 // Throws if the id is null. The remove listener fires only from the request's
                 // completion callback.
                 request.delete(id!!) {
-                    listenerRemover?.invoke(true)
+                    itens.removeAll { lista -> lista.idListaConvidados == id }
+                    listenerRemover?.invoke(false)
                 }
             }
         }

@@ -35,7 +35,7 @@ class ListaConvidadosVisitanteListViewAdapter(override val list: List<Convidado>
             // space.
             if (contato.isNullOrEmpty()) {
                 it.telefoneTextView.visibility = View.GONE
-                it.nomeTextView.setMargin(top = 16, bottom = 12)
+                it.nomeTextView.setMargin(topMargin = 16, bottomMargin = 12)
             } else {
                 it.telefoneTextView.text = contato
             }

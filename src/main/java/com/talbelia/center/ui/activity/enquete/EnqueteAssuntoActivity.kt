@@ -18,7 +18,7 @@ class EnqueteAssuntoActivity :
 
     private fun inicializarComponents() {
         binding.caracteresRestantes.caracterTextView.text = totalCaracteres.toString()
-        setOnEditText { _ -> setarValorCaracteres() }
+        onEditText = { _ -> setarValorCaracteres() }
     }
 
     private fun setarValorCaracteres() {

@@ -15,7 +15,7 @@ import com.talbelia.center.ui.activity.BaseBindingActivity
 class EnqueteOpcaoVotoDescricaoActivity : BaseBindingActivity<ActivityEnqueteOpcaoVotoDescricaoBinding>(ActivityEnqueteOpcaoVotoDescricaoBinding::inflate) {
 
     private val opcaoVoto: EnqueteOpcaoVoto by lazy { this.intent.getParcelableExtra("OPCAO_VOTO") ?: EnqueteOpcaoVoto() }
-    private val posicao: Int by lazy { this.intent.getIntExtra("OPCAO_VOTO_EDIT", 0) }
+    private val posicao: Int by lazy { this.intent.getIntExtra("OPCAO_VOTO_EDIT", -1) }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

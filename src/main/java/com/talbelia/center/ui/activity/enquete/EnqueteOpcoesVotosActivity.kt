@@ -54,14 +54,14 @@ class EnqueteOpcoesVotosActivity : EnquetePorEtapa<ActivityOpcaoVotosBinding>(
         listaVaziaView = ListaVaziaView(
             context = this,
             linearLayout = includeListaVazia.linearIncludeListaVazia,
-            includeListaVaziaTitulo = includeListaVazia.tituloListaVazia,
-            includeListaVaziaImagem = includeListaVazia.imagemListaVazia,
-            tipo = TipoListaVazia.ENQUETE_OP
+            textView = includeListaVazia.tituloListaVazia,
+            imagemView = includeListaVazia.imagemListaVazia,
+            tipoListaVazia = TipoListaVazia.ENQUETE_OP
         )
     }
 
     private fun setupButton(){
-        setOnClickButtonSalvar {salvar()}
+        onClickButtonSalvar = {salvar()}
         binding.includeLista.includeFab.fab.setOnClickListener { novaOpcaoEnquete() }
         // Save starts disabled, and validarSalvar enables it once at least two options exist.
         desativarButton()

@@ -15,7 +15,7 @@ abstract class EnquetePorEtapa<VB: ViewBinding>(bindingInflater: (LayoutInflater
     protected var enquete: Enquete = Enquete()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setDelegate(this)
+        delegate = this
         super.onCreate(savedInstanceState)
     }
 

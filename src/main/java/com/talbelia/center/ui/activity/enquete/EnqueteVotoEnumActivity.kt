@@ -35,16 +35,16 @@ class EnqueteVotoEnumActivity :
         }
     }
 
-    override val button: Button
-        get() = binding.avancarButton
+    override fun getButton(): Button
+        = binding.avancarButton
 
-    override val animationTextViews: Array<TextView>
-        get() = arrayOf(
+    override fun getAnimationTextViews(): Array<TextView>
+        = arrayOf(
             binding.tituloTextView
         )
 
-    override val proximaClasse: Class<*>
-        get() = EnqueteDatasActivity::class.java
+    override fun getProximaClasse(): Class<*>
+        = EnqueteDatasActivity::class.java
 
 
 }

@@ -17,7 +17,7 @@ import com.talbelia.center.network.listaConvidados.ListaConvidadosRequest
 class ListaConvidadosChaveVirtualActivity :
     ListaConvidadosPorEtapa<ActivityListaConvidadosChaveVirtualBinding>(ActivityListaConvidadosChaveVirtualBinding::inflate) {
 
-    override val isBtnSalvar = true
+    override fun isBtnSalvar() = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,7 +26,7 @@ class ListaConvidadosChaveVirtualActivity :
     }
 
     private fun inicializarComponents() {
-        setOnClickButtonSalvar {
+        onClickButtonSalvar = {
             salvar()
         }
 
@@ -45,11 +45,11 @@ class ListaConvidadosChaveVirtualActivity :
         binding.includeChaveVirtual.iconNao.setColorFilter(resources.getColor(R.color.md_red_500))
     }
 
-    override val button: Button
-        get() = binding.salvarButton
+    override fun getButton(): Button
+        = binding.salvarButton
 
-    override val animationTextViews: Array<TextView>
-        get() = arrayOf(binding.tituloTextView, binding.conteudoTextView)
+    override fun getAnimationTextViews(): Array<TextView>
+        = arrayOf(binding.tituloTextView, binding.conteudoTextView)
 
     /**
      * The default true is the "yes" card; the "no" card passes false.

@@ -77,7 +77,7 @@ class ListaConvidadosDataHoraActivity :
      */
     private fun listenerHoraInicio(hora: String) {
         listaConvidados.horaInicio = hora.retirarPontosHora()
-        binding.horaFimView.setHoraInicio(hora)
+        binding.horaFimView.horaInicio = hora
         binding.horaFimView.ativar()
         binding.horaFimView.editText.setText(null)
         listaConvidados.horaFim = null
@@ -87,18 +87,18 @@ class ListaConvidadosDataHoraActivity :
         listaConvidados.horaFim = hora.retirarPontosHora()
     }
 
-    override val button: Button
-        get() = binding.includeAvancar.avancarButton
+    override fun getButton(): Button
+        = binding.includeAvancar.avancarButton
 
-    override val animationTextViews: Array<TextView>
-        get() = arrayOf(binding.tituloTextView)
+    override fun getAnimationTextViews(): Array<TextView>
+        = arrayOf(binding.tituloTextView)
 
     /**
      * Date, start hour and end hour must all be filled before advancing.
      */
     override fun setCamposObrigatorios() {
         setCamposObrigatorios(
-            arrayOf(
+            *arrayOf(
                 binding.dataView.editText,
                 binding.horainicioView.editText,
                 binding.horaFimView.editText
@@ -106,6 +106,6 @@ class ListaConvidadosDataHoraActivity :
         )
     }
 
-    override val proximaClasse: Class<*>
-        get() = ListaConvidadosVisitantesActivity::class.java
+    override fun getProximaClasse(): Class<*>
+        = ListaConvidadosVisitantesActivity::class.java
 }

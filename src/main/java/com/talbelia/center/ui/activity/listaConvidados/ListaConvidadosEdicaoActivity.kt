@@ -103,7 +103,7 @@ class ListaConvidadosEdicaoActivity : BaseBindingActivity<ActivityViewPagerBindi
 
     private fun fragmentConvidados() =
         ListaConvidadosVisitantesFragment.create(listaConvidados, contatosHelper) {
-            listaConvidados.convidados = it
+            listaConvidados.convidados = it.toMutableList()
             validarBotaoAtualizar()
         }
 

@@ -43,7 +43,8 @@ class ListaConvidadosNomeAmbienteActivity : ListaConvidadosPorEtapa<ActivityList
             layoutManager = LinearLayoutManager(context)
             // On a pick, the area is copied into the list and persisted. Only that area stays
             // selected, and the adapter is rebuilt to redraw the selection.
-            adapter = ListaConvidadosAmbienteListAdapter(areas){ area ->
+            adapter = ListaConvidadosAmbienteListAdapter(areas){ idx ->
+                val area = areas[idx]
                 listaConvidados = ListaConvidados.changeAreaDados(listaConvidados, area)
                 ListaConvidados.salvar(listaConvidados)
                 areas.forEach {

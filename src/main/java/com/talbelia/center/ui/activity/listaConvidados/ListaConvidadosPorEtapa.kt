@@ -15,7 +15,7 @@ abstract class ListaConvidadosPorEtapa<VB : ViewBinding>(bindingInflater: (Layou
     override fun onCreate(savedInstanceState: Bundle?) {
         // The delegate is registered before super.onCreate so the base class already has it during
         // its own setup.
-        setDelegate(this)
+        delegate = this
         super.onCreate(savedInstanceState)
     }
 

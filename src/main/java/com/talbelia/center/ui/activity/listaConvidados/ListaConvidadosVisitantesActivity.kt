@@ -58,9 +58,9 @@ class ListaConvidadosVisitantesActivity :
         binding.includeListaVazia.let {
             listaVaziaView = ListaVaziaView(
                 context = this,
-                linear = it.linearIncludeListaVazia,
-                titulo = it.tituloListaVazia,
-                imagem = it.imagemListaVazia,
+                linearLayout = it.linearIncludeListaVazia,
+                textView = it.tituloListaVazia,
+                imagemView = it.imagemListaVazia,
                 tipoListaVazia = TipoListaVazia.LISTA_CONVIDADOS_VISITANTES
             )
         }
@@ -85,7 +85,7 @@ class ListaConvidadosVisitantesActivity :
         // ListaConvidadosChaveVirtualActivity. Otherwise the save button replaces it.
         if (isChaveVirtual) return
 
-        setOnClickButtonSalvar {
+        onClickButtonSalvar = {
             salvar()
         }
 
@@ -121,7 +121,7 @@ class ListaConvidadosVisitantesActivity :
     private fun addVisitantesContato() {
         val convidado = arrayListOf<Convidado>()
         val alertDialog =
-            Alertas.carregando(getContext(), getString(R.string.buscando_contatos_agenda))
+            Alertas.carregando(context, getString(R.string.buscando_contatos_agenda))
 
         // The guest list is filled inside the callback, after the contacts have been read.
         contatosHelper.execute(alertDialog) { memberList ->
@@ -132,10 +132,10 @@ class ListaConvidadosVisitantesActivity :
             }
 
             VisitantesContatosDialog(
-                context = this,
-                tituloDialog = R.string.contatos,
+                activity = this,
+                resIdTitulo = R.string.contatos,
                 listaConvidados = listaConvidados,
-                visitantesContatos = convidado
+                visitantes = convidado
             ) { listContatos ->
                 listaConvidados.addConvidados(listContatos)
                 listaConvidados.salvar()
@@ -170,9 +170,9 @@ class ListaConvidadosVisitantesActivity :
 
     private fun getAdapter() {
         binding.listView.adapter = ListaConvidadosVisitanteListViewAdapter(
-            convidados = listaConvidados.convidados,
-            onClickItem = { acaoesRemover(it) },
-            onClickEditar = { acoesEditar(it) }
+            list = listaConvidados.convidados,
+            removidoSucesso = { acaoesRemover(it) },
+            editar = { acoesEditar(it) }
         )
     }
 

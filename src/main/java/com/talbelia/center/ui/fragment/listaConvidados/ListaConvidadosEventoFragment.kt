@@ -112,7 +112,7 @@ class ListaConvidadosEventoFragment : BaseBindingFragment<FragmentListaConvidado
         listaConvidados.horaInicio = null
 
         with(binding) {
-            horaInicioView.validarHora = data
+            horaInicioView.setValidarHora(data)
             horaInicioView.editText.setText(null)
             horaFimView.editText.setText(null)
         }

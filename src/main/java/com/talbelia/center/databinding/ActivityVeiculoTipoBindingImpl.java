@@ -1,0 +1,11 @@
+package com.talbelia.center.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityVeiculoTipoBindingImpl extends RootBindingImpl {
+  public ActivityVeiculoTipoBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

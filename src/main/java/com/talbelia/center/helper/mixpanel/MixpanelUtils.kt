@@ -1,0 +1,3 @@
+package com.talbelia.center.helper.mixpanel
+
+class MixpanelUtils

@@ -1,0 +1,3 @@
+package com.talbelia.center.model
+
+data class AppPlayer(val playerId: String, val receberChamada: Boolean)

@@ -1,0 +1,10 @@
+package com.talbelia.center.model
+
+class CategoriaChamado(
+    var idCategoriaChamado: Int? = null,
+    var descricao: String? = null,
+    var abrirPublico: Boolean = false
+) {
+    fun getDescricaoToEnum(): String =
+        descricao.orEmpty().replace('_', ' ').lowercase().replaceFirstChar { it.uppercase() }
+}

@@ -1,0 +1,3 @@
+package com.talbelia.center.model
+
+data class GrupoPessoa(var idGrupoPessoa: Int? = null, var nome: String? = null)

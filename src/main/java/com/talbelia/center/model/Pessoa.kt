@@ -1,0 +1,3 @@
+package com.talbelia.center.model
+
+data class Pessoa(var cpf: String? = null)

@@ -1,0 +1,47 @@
+package com.talbelia.center.ui.activity.documentos
+
+import android.os.Bundle
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.talbelia.center.R
+import com.talbelia.center.helper.Alertas
+import com.talbelia.center.helper.BaseActivity
+import com.talbelia.center.model.GrupoPessoa
+import com.talbelia.center.network.pessoa.PessoaManger
+import com.talbelia.center.ui.adapter.GruposDocumentosListViewAdapter
+import com.talbelia.center.viewModel.BaseListViewDialog
+
+class DocumentosActivity : BaseActivity() {
+    private var selecionados = listOf<GrupoPessoa>()
+    private val gruposTextView by lazy { TextView(this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initToolbar(titulo = getString(R.string.documentos))
+        setContentView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(Button(context).apply {
+                setText(R.string.documentos_grupos)
+                setOnClickListener { carregarGrupos() }
+            })
+            addView(gruposTextView)
+        })
+    }
+
+    private fun carregarGrupos() =
+        PessoaManger().getGrupos(success = { abrirDialog(it) }, fail = { Alertas.snackErro(gruposTextView, it) })
+
+    private fun abrirDialog(grupos: List<GrupoPessoa>) {
+        object : BaseListViewDialog(this, true, false) {
+            init {
+                binding.tituloTextView.setText(R.string.documentos_grupos)
+                binding.dialogListView.adapter = GruposDocumentosListViewAdapter(grupos, selecionados) {
+                    selecionados = it
+                    gruposTextView.text = it.joinToString("\n") { g -> g.nome.orEmpty() }
+                }
+                binding.voltarDialogButton.setOnClickListener { closeDialog() }
+            }
+        }
+    }
+}

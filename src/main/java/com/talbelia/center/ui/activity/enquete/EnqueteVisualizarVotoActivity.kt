@@ -1,0 +1,14 @@
+package com.talbelia.center.ui.activity.enquete
+
+import android.os.Bundle
+import com.talbelia.center.R
+import com.talbelia.center.helper.BaseActivity
+
+class EnqueteVisualizarVotoActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_visualizar_voto_enquete)
+        initToolbar(getString(R.string.enquete_votar))
+    }
+}

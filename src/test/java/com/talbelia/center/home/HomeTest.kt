@@ -1,0 +1,170 @@
+package com.talbelia.center.home
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.content.DialogInterface
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.talbelia.center.AppTest
+import com.talbelia.center.R
+import com.talbelia.center.helper.BaseActivity
+import com.talbelia.center.helper.PushHelper
+import com.talbelia.center.helper.atalho.AtalhoHelper
+import com.talbelia.center.model.Configuracoes
+import com.talbelia.center.model.Perfil
+import com.talbelia.center.ui.activity.AtalhoActivity
+import com.talbelia.center.ui.activity.CameraActivity
+import com.talbelia.center.ui.activity.MainActivityK
+import com.talbelia.center.ui.activity.QrcodeActivity
+import com.talbelia.center.ui.fragment.HomeFragment
+import com.talbelia.center.ui.fragment.RecadoFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+class HomeTest : AppTest() {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun limpar() {
+        Perfil.perfilAtual = Perfil()
+        Configuracoes.atual = null
+    }
+
+    private fun ligar(vararg ids: Int) = AtalhoHelper.todos(app).filter { it.idAtalho in ids }
+        .forEach { AtalhoHelper.salvarPreferencesAtalho(app, it, true) }
+
+    private fun iniciar(primeiroInicio: Boolean = false): ActivityController<MainActivityK> {
+        if (!primeiroInicio) app.getSharedPreferences("permissoesApp", Context.MODE_PRIVATE).edit().putBoolean("exibido", true).commit()
+        return Robolectric.buildActivity(MainActivityK::class.java).setup()
+    }
+
+    private fun grade(a: MainActivityK) = (a.supportFragmentManager.findFragmentById(R.id.framelayout)?.view as? RecyclerView)
+        ?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } } ?: emptyList()
+
+    private fun nomes(a: MainActivityK) = grade(a).map { it.findViewById<TextView>(R.id.home_text).text.toString() }
+
+    private fun tocar(a: MainActivityK, nome: String) =
+        grade(a).first { it.findViewById<TextView>(R.id.home_text).text == nome }
+            .findViewById<View>(br.com.center.grupoalerta.R.id.card_view).performClick()
+
+    @Test
+    fun inicioCarregaPerfilConfiguracoesEGrade() {
+        val a = iniciar().get()
+        until { Perfil.get().nome == "Maria Souza" && Configuracoes.get() != null && nomes(a) == listOf("Meus dados") }
+        assertEquals(listOf("122_U"), Perfil.get().permissoes)
+        assertTrue(Perfil.perfilAtual.isHabilitarChaveVirtual)
+        assertTrue(Configuracoes.get()!!.configPrevisaoVisita.sobrenomeObrigatorio)
+        assertEquals("Início", a.supportActionBar!!.title)
+    }
+
+    @Test
+    fun atalhoAbreTelaComTituloEOfflineNada() {
+        ligar(1, 9, 15)
+        val a = iniciar().get()
+        until { nomes(a) == listOf("Meus dados", "Câmeras", "Recados", "QR Code") }
+        val cm = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        val rede = (app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
+        cm.setActiveNetworkInfo(null)
+        tocar(a, "Recados"); tocar(a, "Câmeras")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(a.supportFragmentManager.findFragmentById(R.id.framelayout) is HomeFragment)
+        assertNull(shadowOf(a).nextStartedActivity)
+
+        cm.setActiveNetworkInfo(rede)
+        tocar(a, "Câmeras")
+        assertEquals(CameraActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        tocar(a, "QR Code")
+        assertTrue(Manifest.permission.CAMERA in shadowOf(a).lastRequestedPermission.requestedPermissions)
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(a).nextStartedActivity.action)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        tocar(a, "QR Code")
+        assertEquals(QrcodeActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        tocar(a, "Recados")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(a.supportFragmentManager.findFragmentById(R.id.framelayout) is RecadoFragment)
+        assertEquals("Recados", a.supportActionBar!!.title)
+    }
+
+    @Test
+    fun desligarAtalhoTiraDaGrade() {
+        ligar(9)
+        val controle = iniciar()
+        val a = controle.get()
+        until { nomes(a) == listOf("Meus dados", "Recados") }
+        shadowOf(a).clickMenuItem(R.id.menu_atalhos)
+        val atalhos = Robolectric.buildActivity(AtalhoActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        val lista = atalhos.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView
+        lista.measure(0, 0); lista.layout(0, 0, 1000, 5000)
+        val linhas = (0 until lista.childCount).map { lista.getChildAt(it).findViewById<android.widget.Switch>(R.id.row_item_atalho) }
+        assertFalse(linhas[0].isEnabled)
+        linhas.first { it.text == "Recados" }.performClick()
+        controle.pause().resume()
+        until { nomes(a) == listOf("Meus dados") }
+    }
+
+    @Test
+    fun naoPerturbeGravaNoServidor() {
+        val id = PushHelper(app).getOneSignaPlayerId()!!
+        server.db.list("appPlayers").add(JsonObject().apply { addProperty("playerId", id); addProperty("receberChamada", false) })
+        val a = iniciar().get()
+        shadowOf(a).clickMenuItem(R.id.menu_nao_perturbe)
+        val switch = ShadowDialog.getLatestDialog().findViewById<SwitchCompat>(R.id.switchCompat)
+        until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); switch.visibility == View.VISIBLE }
+        assertFalse(switch.isChecked)
+        switch.performClick()
+        until { server.db.list("appPlayers").single().get("receberChamada").asBoolean }
+        assertEquals(id, server.db.list("appPlayers").single().get("playerId").asString)
+        until { a.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == a.getString(R.string.alteracoes_com_sucesso) }
+    }
+
+    private fun alerta() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    private fun negar(a: MainActivityK) {
+        val pedido = shadowOf(a).lastRequestedPermission
+        a.onRequestPermissionsResult(pedido.requestCode, pedido.requestedPermissions, IntArray(pedido.requestedPermissions.size) { -1 })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun primeiroInicioPedePermissoes() {
+        val a = iniciar(primeiroInicio = true).get()
+        val dialogo = ShadowDialog.getLatestDialog()
+        dialogo.findViewById<TextView>(R.id.aceitarTextView).performClick()
+        assertTrue(BaseActivity.isSettingsLocation())
+        assertTrue(Manifest.permission.ACCESS_BACKGROUND_LOCATION in shadowOf(a).lastRequestedPermission.requestedPermissions)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(dialogo.isShowing)
+        alerta().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Manifest.permission.READ_CONTACTS in shadowOf(a).lastRequestedPermission.requestedPermissions)
+
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
+        negar(a)
+        assertEquals(a.getString(R.string.permissoes_app_explicacao), alerta().findViewById<TextView>(android.R.id.message)!!.text)
+        alerta().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        negar(a)
+        assertEquals(a.getString(R.string.mensagem_abrir_config_app_permissao), alerta().findViewById<TextView>(android.R.id.message)!!.text)
+
+        val antes = ShadowDialog.getShownDialogs().size
+        iniciar(primeiroInicio = true)
+        assertEquals(antes, ShadowDialog.getShownDialogs().size)
+    }
+}

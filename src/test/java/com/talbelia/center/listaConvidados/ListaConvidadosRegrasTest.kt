@@ -1,0 +1,98 @@
+package com.talbelia.center.listaConvidados
+
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.talbelia.center.AppTest
+import com.talbelia.center.R
+import com.talbelia.center.model.Convidado
+import com.talbelia.center.model.ListaConvidados
+import com.talbelia.center.network.listaConvidados.ListaConvidadosManager
+import com.talbelia.center.network.listaConvidados.ListaConvidadosRequest
+import com.talbelia.center.ui.activity.listaConvidados.ListaConvidadosNomeAmbienteActivity
+import com.talbelia.center.ui.activity.listaConvidados.ListaConvidadosVisitantesActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+class Contatos : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+        MatrixCursor(arrayOf(Phone.DISPLAY_NAME, Phone.NUMBER)).apply {
+            addRow(arrayOf("Ana Silva", "(11) 98765-4321"))
+            addRow(arrayOf("Bia Souza", "9876-543"))
+        }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+}
+
+class ListaConvidadosRegrasTest : AppTest() {
+
+    @Test
+    fun limiteMensalRecusaUmConvidadoAMais() {
+        lista("Churrasco", "10/12/2030", "Ana", "Bia")
+        val lista = ListaConvidados(nome = "Festa", idArea = 1, data = "20/12/2030", maxVisitanteMes = 3)
+        var pronto = false
+        ListaConvidadosRequest(lista).setMaxVisitanteMes { pronto = true }
+        until { pronto }
+        assertEquals(1, lista.visitantesDisponiveis)
+
+        val view = Robolectric.buildActivity(ListaConvidadosNomeAmbienteActivity::class.java).setup().get()
+            .findViewById<View>(R.id.nomeEventoEditText)
+        assertTrue(lista.validarMaxVisitanteMes(view, 0))
+        assertFalse(lista.validarMaxVisitanteMes(view, 1))
+
+        lista.convidados = mutableListOf(Convidado("Caio"), Convidado("Duda"))
+        var erro = ""
+        ListaConvidadosManager().salvar(lista, {}, {}, {}) { erro = it }
+        until { erro.isNotEmpty() }
+        assertEquals(1, server.db.list("listaConvidados").size)
+    }
+
+    @Test
+    fun contatoComTelefoneCurtoNaoEhEscolhido() {
+        Robolectric.setupContentProvider(Contatos::class.java, ContactsContract.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        ListaConvidados.salvar(ListaConvidados(nome = "Festa", idArea = 2, data = "20/12/2030"))
+        val activity = Robolectric.buildActivity(ListaConvidadosVisitantesActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.contatosButton).performClick()
+        until { dialogo().findViewById<RecyclerView>(R.id.recyclerView)?.childCount == 2 }
+        val contatos = dialogo().findViewById<RecyclerView>(R.id.recyclerView)
+        contatos.getChildAt(0).findViewById<View>(R.id.rowRecadoSelecionaItemCardView).performClick()
+        contatos.getChildAt(1).findViewById<View>(R.id.rowRecadoSelecionaItemCardView).performClick()
+        dialogo().findViewById<View>(R.id.voltarDialogButton).performClick()
+        assertEquals(listOf("Ana"), ListaConvidados.get().convidados.map { it.nome })
+    }
+
+    @Test
+    fun avancarSoComNomeEAmbiente() {
+        val activity = Robolectric.buildActivity(ListaConvidadosNomeAmbienteActivity::class.java).setup().get()
+        val avancar = activity.findViewById<Button>(R.id.avancarButton)
+        val nome = activity.findViewById<EditText>(R.id.nomeEventoEditText)
+        assertFalse(avancar.isEnabled)
+        nome.setText("Festa")
+        assertFalse(avancar.isEnabled)
+
+        val areas = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        until { areas.childCount == 2 }
+        areas.getChildAt(0).findViewById<View>(R.id.rowCardView).performClick()
+        nome.setText("")
+        assertFalse(avancar.isEnabled)
+        nome.setText("Festa")
+        assertTrue(avancar.isEnabled)
+    }
+}
