@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import androidx.recyclerview.widget.RecyclerView;
 import com.talbelia.center.R;
 
 public final class ActivityEnumVotoEnqueteBinding implements ViewBinding {
@@ -27,7 +27,9 @@ public final class ActivityEnumVotoEnqueteBinding implements ViewBinding {
   @NonNull
   public final Button avancarButton;
 
-  private ActivityEnumVotoEnqueteBinding(@NonNull LinearLayout rootView, @NonNull TextView tituloTextView, @NonNull RecyclerView recyclerView, @NonNull Button avancarButton) {
+  private ActivityEnumVotoEnqueteBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tituloTextView, @NonNull RecyclerView recyclerView,
+      @NonNull Button avancarButton) {
     this.rootView = rootView;
     this.tituloTextView = tituloTextView;
     this.recyclerView = recyclerView;

@@ -29,7 +29,9 @@ public final class ActivityListaConvidadosChaveVirtualBinding implements ViewBin
   @NonNull
   public final Button salvarButton;
 
-  private ActivityListaConvidadosChaveVirtualBinding(@NonNull LinearLayout rootView, @NonNull TextView tituloTextView, @NonNull TextView conteudoTextView, @NonNull IncludeChaveVirtualBinding includeChaveVirtual, @NonNull Button salvarButton) {
+  private ActivityListaConvidadosChaveVirtualBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tituloTextView, @NonNull TextView conteudoTextView,
+      @NonNull IncludeChaveVirtualBinding includeChaveVirtual, @NonNull Button salvarButton) {
     this.rootView = rootView;
     this.tituloTextView = tituloTextView;
     this.conteudoTextView = conteudoTextView;

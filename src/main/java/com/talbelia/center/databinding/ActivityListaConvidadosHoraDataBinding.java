@@ -32,7 +32,10 @@ public final class ActivityListaConvidadosHoraDataBinding implements ViewBinding
   @NonNull
   public final IncludeAvancarBinding includeAvancar;
 
-  private ActivityListaConvidadosHoraDataBinding(@NonNull LinearLayout rootView, @NonNull TextView tituloTextView, @NonNull DateViewLinearLayout dataView, @NonNull DateViewLinearLayout horainicioView, @NonNull DateViewLinearLayout horaFimView, @NonNull IncludeAvancarBinding includeAvancar) {
+  private ActivityListaConvidadosHoraDataBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tituloTextView, @NonNull DateViewLinearLayout dataView,
+      @NonNull DateViewLinearLayout horainicioView, @NonNull DateViewLinearLayout horaFimView,
+      @NonNull IncludeAvancarBinding includeAvancar) {
     this.rootView = rootView;
     this.tituloTextView = tituloTextView;
     this.dataView = dataView;

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import androidx.recyclerview.widget.RecyclerView;
 import com.talbelia.center.R;
 
 public final class ActivityListaConvidadosNomeAmbienteBinding implements ViewBinding {
@@ -36,7 +36,10 @@ public final class ActivityListaConvidadosNomeAmbienteBinding implements ViewBin
   @NonNull
   public final IncludeAvancarBinding includeAvancar;
 
-  private ActivityListaConvidadosNomeAmbienteBinding(@NonNull LinearLayout rootView, @NonNull TextView tituloTextView, @NonNull TextView conteudoTextView, @NonNull EditText nomeEventoEditText, @NonNull LinearLayout progressbarLinearLayout, @NonNull RecyclerView recyclerView, @NonNull IncludeAvancarBinding includeAvancar) {
+  private ActivityListaConvidadosNomeAmbienteBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tituloTextView, @NonNull TextView conteudoTextView,
+      @NonNull EditText nomeEventoEditText, @NonNull LinearLayout progressbarLinearLayout,
+      @NonNull RecyclerView recyclerView, @NonNull IncludeAvancarBinding includeAvancar) {
     this.rootView = rootView;
     this.tituloTextView = tituloTextView;
     this.conteudoTextView = conteudoTextView;

@@ -39,7 +39,11 @@ public final class ActivityListaConvidadosVisitantesBinding implements ViewBindi
   @NonNull
   public final Button salvarButton;
 
-  private ActivityListaConvidadosVisitantesBinding(@NonNull LinearLayout rootView, @NonNull TextView tituloTextView, @NonNull IncludeListaVaziaBinding includeListaVazia, @NonNull ListView listView, @NonNull Button manualmenteButton, @NonNull Button contatosButton, @NonNull IncludeAvancarBinding includeAvancar, @NonNull Button salvarButton) {
+  private ActivityListaConvidadosVisitantesBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tituloTextView, @NonNull IncludeListaVaziaBinding includeListaVazia,
+      @NonNull ListView listView, @NonNull Button manualmenteButton,
+      @NonNull Button contatosButton, @NonNull IncludeAvancarBinding includeAvancar,
+      @NonNull Button salvarButton) {
     this.rootView = rootView;
     this.tituloTextView = tituloTextView;
     this.includeListaVazia = includeListaVazia;

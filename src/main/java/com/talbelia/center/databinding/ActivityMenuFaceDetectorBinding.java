@@ -8,9 +8,9 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.talbelia.center.R;
 
@@ -30,7 +30,10 @@ public final class ActivityMenuFaceDetectorBinding implements ViewBinding {
   @NonNull
   public final ProgressBar progressBar;
 
-  private ActivityMenuFaceDetectorBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout conteudoConstraintLayout, @NonNull MaterialCardView fotoAtualCardView, @NonNull MaterialCardView editarFotoCardView, @NonNull ProgressBar progressBar) {
+  private ActivityMenuFaceDetectorBinding(@NonNull FrameLayout rootView,
+      @NonNull ConstraintLayout conteudoConstraintLayout,
+      @NonNull MaterialCardView fotoAtualCardView, @NonNull MaterialCardView editarFotoCardView,
+      @NonNull ProgressBar progressBar) {
     this.rootView = rootView;
     this.conteudoConstraintLayout = conteudoConstraintLayout;
     this.fotoAtualCardView = fotoAtualCardView;

@@ -29,7 +29,9 @@ public final class ActivityOpcaoVotosBinding implements ViewBinding {
   @NonNull
   public final Button salvarButton;
 
-  private ActivityOpcaoVotosBinding(@NonNull LinearLayout rootView, @NonNull TextView tituloTextView, @NonNull TextView conteudoTextView, @NonNull IncludeListaBinding includeLista, @NonNull Button salvarButton) {
+  private ActivityOpcaoVotosBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tituloTextView, @NonNull TextView conteudoTextView,
+      @NonNull IncludeListaBinding includeLista, @NonNull Button salvarButton) {
     this.rootView = rootView;
     this.tituloTextView = tituloTextView;
     this.conteudoTextView = conteudoTextView;

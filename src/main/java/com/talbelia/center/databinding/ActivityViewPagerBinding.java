@@ -10,8 +10,8 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-
 import androidx.viewpager.widget.ViewPager;
+
 import com.google.android.material.tabs.TabLayout;
 import com.talbelia.center.R;
 
@@ -31,7 +31,9 @@ public final class ActivityViewPagerBinding implements ViewBinding {
   @NonNull
   public final Button btnSalvar;
 
-  private ActivityViewPagerBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tabs, @NonNull ProgressBar viewPagerProgressBar, @NonNull ViewPager viewpager, @NonNull Button btnSalvar) {
+  private ActivityViewPagerBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tabs,
+      @NonNull ProgressBar viewPagerProgressBar, @NonNull ViewPager viewpager,
+      @NonNull Button btnSalvar) {
     this.rootView = rootView;
     this.tabs = tabs;
     this.viewPagerProgressBar = viewPagerProgressBar;

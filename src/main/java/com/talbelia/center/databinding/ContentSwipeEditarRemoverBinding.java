@@ -30,7 +30,11 @@ public final class ContentSwipeEditarRemoverBinding implements ViewBinding {
   @NonNull
   public final LinearLayout swipeCancelarLinear;
 
-  private ContentSwipeEditarRemoverBinding(@NonNull LinearLayout rootView, @NonNull IncludeResultadoEnqueteBinding includeResultadoEnquete, @NonNull LinearLayout rowLinearEditarRemoverEdit, @NonNull LinearLayout rowLinearEditarRemoverRemove, @NonNull LinearLayout swipeRemoverLinear, @NonNull LinearLayout swipeCancelarLinear) {
+  private ContentSwipeEditarRemoverBinding(@NonNull LinearLayout rootView,
+      @NonNull IncludeResultadoEnqueteBinding includeResultadoEnquete,
+      @NonNull LinearLayout rowLinearEditarRemoverEdit,
+      @NonNull LinearLayout rowLinearEditarRemoverRemove,
+      @NonNull LinearLayout swipeRemoverLinear, @NonNull LinearLayout swipeCancelarLinear) {
     this.rootView = rootView;
     this.includeResultadoEnquete = includeResultadoEnquete;
     this.rowLinearEditarRemoverEdit = rowLinearEditarRemoverEdit;

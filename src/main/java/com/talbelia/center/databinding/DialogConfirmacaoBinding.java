@@ -29,7 +29,9 @@ public final class DialogConfirmacaoBinding implements ViewBinding {
   @NonNull
   public final Button aceitarButton;
 
-  private DialogConfirmacaoBinding(@NonNull LinearLayout rootView, @NonNull TextView tituloTextView, @NonNull TextView mensagemTextView, @NonNull Button cancelarButton, @NonNull Button aceitarButton) {
+  private DialogConfirmacaoBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tituloTextView, @NonNull TextView mensagemTextView,
+      @NonNull Button cancelarButton, @NonNull Button aceitarButton) {
     this.rootView = rootView;
     this.tituloTextView = tituloTextView;
     this.mensagemTextView = mensagemTextView;

@@ -42,7 +42,13 @@ public final class DialogConvidadoBinding implements ViewBinding {
   @NonNull
   public final IncludeDialogButtonsBinding includeDialogButtons;
 
-  private DialogConvidadoBinding(@NonNull ScrollView rootView, @NonNull Button voltarDialogCategoriaButton, @NonNull IncludeNomeBinding includeNome, @NonNull IncludeSobrenomeBinding includeSobrenome, @NonNull IncludeEmailBinding includeEmail, @NonNull CPFLinearLayout cpfLinearLayout, @NonNull TelefoneLinearLayout celularLinearLayout, @NonNull IncludePlacaBinding includePlaca, @NonNull IncludeDialogButtonsBinding includeDialogButtons) {
+  private DialogConvidadoBinding(@NonNull ScrollView rootView,
+      @NonNull Button voltarDialogCategoriaButton, @NonNull IncludeNomeBinding includeNome,
+      @NonNull IncludeSobrenomeBinding includeSobrenome,
+      @NonNull IncludeEmailBinding includeEmail, @NonNull CPFLinearLayout cpfLinearLayout,
+      @NonNull TelefoneLinearLayout celularLinearLayout,
+      @NonNull IncludePlacaBinding includePlaca,
+      @NonNull IncludeDialogButtonsBinding includeDialogButtons) {
     this.rootView = rootView;
     this.voltarDialogCategoriaButton = voltarDialogCategoriaButton;
     this.includeNome = includeNome;

@@ -29,7 +29,9 @@ public final class DialogDiscutaPautaBinding implements ViewBinding {
   @NonNull
   public final TextView voltarTextView;
 
-  private DialogDiscutaPautaBinding(@NonNull LinearLayout rootView, @NonNull TextView pessoaTextView, @NonNull ScrollView scrollView, @NonNull TextView descricaoTextView, @NonNull TextView voltarTextView) {
+  private DialogDiscutaPautaBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView pessoaTextView, @NonNull ScrollView scrollView,
+      @NonNull TextView descricaoTextView, @NonNull TextView voltarTextView) {
     this.rootView = rootView;
     this.pessoaTextView = pessoaTextView;
     this.scrollView = scrollView;

@@ -26,7 +26,9 @@ public final class DialogFotoFacialBinding implements ViewBinding {
   @NonNull
   public final Button fotoFacialvoltarButton;
 
-  private DialogFotoFacialBinding(@NonNull LinearLayout rootView, @NonNull ImageView fotoFacialimageView, @NonNull Button alterarFotoButton, @NonNull Button fotoFacialvoltarButton) {
+  private DialogFotoFacialBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView fotoFacialimageView, @NonNull Button alterarFotoButton,
+      @NonNull Button fotoFacialvoltarButton) {
     this.rootView = rootView;
     this.fotoFacialimageView = fotoFacialimageView;
     this.alterarFotoButton = alterarFotoButton;

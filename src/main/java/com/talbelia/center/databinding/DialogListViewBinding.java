@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import androidx.recyclerview.widget.RecyclerView;
 import com.talbelia.center.R;
 
 public final class DialogListViewBinding implements ViewBinding {
@@ -44,7 +44,11 @@ public final class DialogListViewBinding implements ViewBinding {
   @NonNull
   public final Button voltarDialogButton;
 
-  private DialogListViewBinding(@NonNull LinearLayout rootView, @NonNull TextView tituloTextView, @NonNull EditText buscarEditText, @NonNull Button limparButton, @NonNull Button adicionarButton, @NonNull TextView semResultadoTextView, @NonNull ListView dialogListView, @NonNull RecyclerView recyclerView, @NonNull Button voltarDialogButton) {
+  private DialogListViewBinding(@NonNull LinearLayout rootView, @NonNull TextView tituloTextView,
+      @NonNull EditText buscarEditText, @NonNull Button limparButton,
+      @NonNull Button adicionarButton, @NonNull TextView semResultadoTextView,
+      @NonNull ListView dialogListView, @NonNull RecyclerView recyclerView,
+      @NonNull Button voltarDialogButton) {
     this.rootView = rootView;
     this.tituloTextView = tituloTextView;
     this.buscarEditText = buscarEditText;

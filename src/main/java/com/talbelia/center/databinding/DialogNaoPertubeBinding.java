@@ -23,7 +23,8 @@ public final class DialogNaoPertubeBinding implements ViewBinding {
   @NonNull
   public final TextView progressbarLinearLayout;
 
-  private DialogNaoPertubeBinding(@NonNull LinearLayout rootView, @NonNull DialogSwitchView dialogSwitchView, @NonNull TextView progressbarLinearLayout) {
+  private DialogNaoPertubeBinding(@NonNull LinearLayout rootView,
+      @NonNull DialogSwitchView dialogSwitchView, @NonNull TextView progressbarLinearLayout) {
     this.rootView = rootView;
     this.dialogSwitchView = dialogSwitchView;
     this.progressbarLinearLayout = progressbarLinearLayout;

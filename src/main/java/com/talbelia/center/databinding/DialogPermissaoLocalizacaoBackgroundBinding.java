@@ -22,7 +22,8 @@ public final class DialogPermissaoLocalizacaoBackgroundBinding implements ViewBi
   @NonNull
   public final TextView rejeitarTextView;
 
-  private DialogPermissaoLocalizacaoBackgroundBinding(@NonNull LinearLayout rootView, @NonNull TextView aceitarTextView, @NonNull TextView rejeitarTextView) {
+  private DialogPermissaoLocalizacaoBackgroundBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView aceitarTextView, @NonNull TextView rejeitarTextView) {
     this.rootView = rootView;
     this.aceitarTextView = aceitarTextView;
     this.rejeitarTextView = rejeitarTextView;

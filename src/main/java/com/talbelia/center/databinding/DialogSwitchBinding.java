@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 
-import androidx.appcompat.widget.SwitchCompat;
 import com.talbelia.center.R;
 
 public final class DialogSwitchBinding implements ViewBinding {
@@ -30,7 +30,9 @@ public final class DialogSwitchBinding implements ViewBinding {
   @NonNull
   public final TextView voltarTextView;
 
-  private DialogSwitchBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView, @NonNull TextView tituloTextView, @NonNull SwitchCompat switchCompat, @NonNull TextView voltarTextView) {
+  private DialogSwitchBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView,
+      @NonNull TextView tituloTextView, @NonNull SwitchCompat switchCompat,
+      @NonNull TextView voltarTextView) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.tituloTextView = tituloTextView;

@@ -29,7 +29,9 @@ public final class FragmentListaConvidadosVisitantesBinding implements ViewBindi
   @NonNull
   public final Button contatosButton;
 
-  private FragmentListaConvidadosVisitantesBinding(@NonNull LinearLayout rootView, @NonNull IncludeListaVaziaBinding includeListaVazia, @NonNull ListView listView, @NonNull Button manualmenteButton, @NonNull Button contatosButton) {
+  private FragmentListaConvidadosVisitantesBinding(@NonNull LinearLayout rootView,
+      @NonNull IncludeListaVaziaBinding includeListaVazia, @NonNull ListView listView,
+      @NonNull Button manualmenteButton, @NonNull Button contatosButton) {
     this.rootView = rootView;
     this.includeListaVazia = includeListaVazia;
     this.listView = listView;

@@ -19,7 +19,8 @@ public final class IncludeCaracteresRestantesBinding implements ViewBinding {
   @NonNull
   public final TextView caracterTextView;
 
-  private IncludeCaracteresRestantesBinding(@NonNull LinearLayout rootView, @NonNull TextView caracterTextView) {
+  private IncludeCaracteresRestantesBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView caracterTextView) {
     this.rootView = rootView;
     this.caracterTextView = caracterTextView;
   }

@@ -23,7 +23,8 @@ public final class IncludeDataFimBinding implements ViewBinding {
   @NonNull
   public final ImageView dataFimImageView;
 
-  private IncludeDataFimBinding(@NonNull LinearLayout rootView, @NonNull TextInputEditText dataFimEditText, @NonNull ImageView dataFimImageView) {
+  private IncludeDataFimBinding(@NonNull LinearLayout rootView,
+      @NonNull TextInputEditText dataFimEditText, @NonNull ImageView dataFimImageView) {
     this.rootView = rootView;
     this.dataFimEditText = dataFimEditText;
     this.dataFimImageView = dataFimImageView;

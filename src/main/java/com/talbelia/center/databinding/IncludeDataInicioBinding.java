@@ -23,7 +23,8 @@ public final class IncludeDataInicioBinding implements ViewBinding {
   @NonNull
   public final ImageView dataInicioImageView;
 
-  private IncludeDataInicioBinding(@NonNull LinearLayout rootView, @NonNull TextInputEditText dataInicioEditText, @NonNull ImageView dataInicioImageView) {
+  private IncludeDataInicioBinding(@NonNull LinearLayout rootView,
+      @NonNull TextInputEditText dataInicioEditText, @NonNull ImageView dataInicioImageView) {
     this.rootView = rootView;
     this.dataInicioEditText = dataInicioEditText;
     this.dataInicioImageView = dataInicioImageView;

@@ -27,7 +27,9 @@ public final class IncludeDataViewBinding implements ViewBinding {
   @NonNull
   public final ImageView imageView;
 
-  private IncludeDataViewBinding(@NonNull LinearLayout rootView, @NonNull TextInputLayout textInputLayout, @NonNull EditText editText, @NonNull ImageView imageView) {
+  private IncludeDataViewBinding(@NonNull LinearLayout rootView,
+      @NonNull TextInputLayout textInputLayout, @NonNull EditText editText,
+      @NonNull ImageView imageView) {
     this.rootView = rootView;
     this.textInputLayout = textInputLayout;
     this.editText = editText;

@@ -22,7 +22,8 @@ public final class IncludeDialogButtonsBinding implements ViewBinding {
   @NonNull
   public final Button salvarButton;
 
-  private IncludeDialogButtonsBinding(@NonNull LinearLayout rootView, @NonNull Button cancelarButton, @NonNull Button salvarButton) {
+  private IncludeDialogButtonsBinding(@NonNull LinearLayout rootView,
+      @NonNull Button cancelarButton, @NonNull Button salvarButton) {
     this.rootView = rootView;
     this.cancelarButton = cancelarButton;
     this.salvarButton = salvarButton;

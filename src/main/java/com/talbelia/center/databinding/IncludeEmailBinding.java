@@ -22,7 +22,9 @@ public final class IncludeEmailBinding implements ViewBinding {
   @NonNull
   public final TextInputEditText emailTextInputEditText;
 
-  private IncludeEmailBinding(@NonNull TextInputLayout rootView, @NonNull TextInputLayout emailTextInputLayout, @NonNull TextInputEditText emailTextInputEditText) {
+  private IncludeEmailBinding(@NonNull TextInputLayout rootView,
+      @NonNull TextInputLayout emailTextInputLayout,
+      @NonNull TextInputEditText emailTextInputEditText) {
     this.rootView = rootView;
     this.emailTextInputLayout = emailTextInputLayout;
     this.emailTextInputEditText = emailTextInputEditText;

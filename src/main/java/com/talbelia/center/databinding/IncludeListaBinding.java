@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import androidx.recyclerview.widget.RecyclerView;
 import com.talbelia.center.R;
 
 public final class IncludeListaBinding implements ViewBinding {
@@ -25,7 +25,8 @@ public final class IncludeListaBinding implements ViewBinding {
   @NonNull
   public final IncludeFabBinding includeFab;
 
-  private IncludeListaBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView recyclerView, @NonNull IncludeListaVaziaBinding includeListaVazia, @NonNull IncludeFabBinding includeFab) {
+  private IncludeListaBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView recyclerView,
+      @NonNull IncludeListaVaziaBinding includeListaVazia, @NonNull IncludeFabBinding includeFab) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.includeListaVazia = includeListaVazia;

@@ -27,7 +27,9 @@ public final class IncludeListaVaziaBinding implements ViewBinding {
   @NonNull
   public final TextView tituloListaVazia;
 
-  private IncludeListaVaziaBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout linearIncludeListaVazia, @NonNull ImageView imagemListaVazia, @NonNull TextView tituloListaVazia) {
+  private IncludeListaVaziaBinding(@NonNull FrameLayout rootView,
+      @NonNull LinearLayout linearIncludeListaVazia, @NonNull ImageView imagemListaVazia,
+      @NonNull TextView tituloListaVazia) {
     this.rootView = rootView;
     this.linearIncludeListaVazia = linearIncludeListaVazia;
     this.imagemListaVazia = imagemListaVazia;

@@ -19,7 +19,8 @@ public final class IncludeNomeBinding implements ViewBinding {
   @NonNull
   public final TextInputEditText nomeTextInputEditText;
 
-  private IncludeNomeBinding(@NonNull TextInputLayout rootView, @NonNull TextInputEditText nomeTextInputEditText) {
+  private IncludeNomeBinding(@NonNull TextInputLayout rootView,
+      @NonNull TextInputEditText nomeTextInputEditText) {
     this.rootView = rootView;
     this.nomeTextInputEditText = nomeTextInputEditText;
   }

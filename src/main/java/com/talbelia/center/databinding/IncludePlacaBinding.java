@@ -22,7 +22,9 @@ public final class IncludePlacaBinding implements ViewBinding {
   @NonNull
   public final TextInputEditText placaTextInputEditText;
 
-  private IncludePlacaBinding(@NonNull TextInputLayout rootView, @NonNull TextInputLayout placaTextInputLayout, @NonNull TextInputEditText placaTextInputEditText) {
+  private IncludePlacaBinding(@NonNull TextInputLayout rootView,
+      @NonNull TextInputLayout placaTextInputLayout,
+      @NonNull TextInputEditText placaTextInputEditText) {
     this.rootView = rootView;
     this.placaTextInputLayout = placaTextInputLayout;
     this.placaTextInputEditText = placaTextInputEditText;

@@ -22,7 +22,8 @@ public final class IncludeResultadoEnqueteBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rowLinearResultado;
 
-  private IncludeResultadoEnqueteBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout framelayout, @NonNull LinearLayout rowLinearResultado) {
+  private IncludeResultadoEnqueteBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout framelayout, @NonNull LinearLayout rowLinearResultado) {
     this.rootView = rootView;
     this.framelayout = framelayout;
     this.rowLinearResultado = rowLinearResultado;

@@ -22,7 +22,9 @@ public final class IncludeSobrenomeBinding implements ViewBinding {
   @NonNull
   public final TextInputEditText sobrenomeTextInputEditText;
 
-  private IncludeSobrenomeBinding(@NonNull TextInputLayout rootView, @NonNull TextInputLayout sobrenomeTextInputLayout, @NonNull TextInputEditText sobrenomeTextInputEditText) {
+  private IncludeSobrenomeBinding(@NonNull TextInputLayout rootView,
+      @NonNull TextInputLayout sobrenomeTextInputLayout,
+      @NonNull TextInputEditText sobrenomeTextInputEditText) {
     this.rootView = rootView;
     this.sobrenomeTextInputLayout = sobrenomeTextInputLayout;
     this.sobrenomeTextInputEditText = sobrenomeTextInputEditText;

@@ -35,7 +35,11 @@ public final class RowAssembleiaBinding implements ViewBinding {
   @NonNull
   public final TextView fimTextView;
 
-  private RowAssembleiaBinding(@NonNull SwipeRevealLayout rootView, @NonNull ContentSwipeEditarRemoverBinding swipeEditarRemover, @NonNull MaterialCardView rowAssembleiaCardView, @NonNull TextView tipoTextView, @NonNull TextView localTextView, @NonNull TextView inicioTextView, @NonNull TextView fimTextView) {
+  private RowAssembleiaBinding(@NonNull SwipeRevealLayout rootView,
+      @NonNull ContentSwipeEditarRemoverBinding swipeEditarRemover,
+      @NonNull MaterialCardView rowAssembleiaCardView, @NonNull TextView tipoTextView,
+      @NonNull TextView localTextView, @NonNull TextView inicioTextView,
+      @NonNull TextView fimTextView) {
     this.rootView = rootView;
     this.swipeEditarRemover = swipeEditarRemover;
     this.rowAssembleiaCardView = rowAssembleiaCardView;

@@ -33,7 +33,10 @@ public final class RowCheckEnqueteVotacaoBinding implements ViewBinding {
   @NonNull
   public final ImageView rowAnexoImageView;
 
-  private RowCheckEnqueteVotacaoBinding(@NonNull LinearLayout rootView, @NonNull MaterialCardView rowCardView, @NonNull ImageView rowImageView, @NonNull TextView rowTextView, @NonNull LinearLayout rowAnexoLinearLayout, @NonNull ImageView rowAnexoImageView) {
+  private RowCheckEnqueteVotacaoBinding(@NonNull LinearLayout rootView,
+      @NonNull MaterialCardView rowCardView, @NonNull ImageView rowImageView,
+      @NonNull TextView rowTextView, @NonNull LinearLayout rowAnexoLinearLayout,
+      @NonNull ImageView rowAnexoImageView) {
     this.rootView = rootView;
     this.rowCardView = rowCardView;
     this.rowImageView = rowImageView;

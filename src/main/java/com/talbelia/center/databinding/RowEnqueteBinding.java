@@ -32,7 +32,10 @@ public final class RowEnqueteBinding implements ViewBinding {
   @NonNull
   public final TextView rowEnqueteDataFim;
 
-  private RowEnqueteBinding(@NonNull SwipeRevealLayout rootView, @NonNull ContentSwipeEditarRemoverBinding swipeEditarRemover, @NonNull MaterialCardView rowEnqueteCardView, @NonNull TextView rowEnqueteNome, @NonNull TextView rowEnqueteDataInicio, @NonNull TextView rowEnqueteDataFim) {
+  private RowEnqueteBinding(@NonNull SwipeRevealLayout rootView,
+      @NonNull ContentSwipeEditarRemoverBinding swipeEditarRemover,
+      @NonNull MaterialCardView rowEnqueteCardView, @NonNull TextView rowEnqueteNome,
+      @NonNull TextView rowEnqueteDataInicio, @NonNull TextView rowEnqueteDataFim) {
     this.rootView = rootView;
     this.swipeEditarRemover = swipeEditarRemover;
     this.rowEnqueteCardView = rowEnqueteCardView;

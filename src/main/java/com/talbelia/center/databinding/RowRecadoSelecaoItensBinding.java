@@ -30,7 +30,10 @@ public final class RowRecadoSelecaoItensBinding implements ViewBinding {
   @NonNull
   public final TextView rowTelefoneTextView;
 
-  private RowRecadoSelecaoItensBinding(@NonNull LinearLayout rootView, @NonNull MaterialCardView rowRecadoSelecionaItemCardView, @NonNull ImageView rowRecadoSelecionaItemImageView, @NonNull TextView rowRecadoSelecionaItemTextView, @NonNull TextView rowTelefoneTextView) {
+  private RowRecadoSelecaoItensBinding(@NonNull LinearLayout rootView,
+      @NonNull MaterialCardView rowRecadoSelecionaItemCardView,
+      @NonNull ImageView rowRecadoSelecionaItemImageView,
+      @NonNull TextView rowRecadoSelecionaItemTextView, @NonNull TextView rowTelefoneTextView) {
     this.rootView = rootView;
     this.rowRecadoSelecionaItemCardView = rowRecadoSelecionaItemCardView;
     this.rowRecadoSelecionaItemImageView = rowRecadoSelecionaItemImageView;

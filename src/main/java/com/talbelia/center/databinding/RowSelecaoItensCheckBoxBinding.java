@@ -27,7 +27,9 @@ public final class RowSelecaoItensCheckBoxBinding implements ViewBinding {
   @NonNull
   public final TextView rowTextView;
 
-  private RowSelecaoItensCheckBoxBinding(@NonNull LinearLayout rootView, @NonNull MaterialCardView rowCardView, @NonNull ImageView rowImageView, @NonNull TextView rowTextView) {
+  private RowSelecaoItensCheckBoxBinding(@NonNull LinearLayout rootView,
+      @NonNull MaterialCardView rowCardView, @NonNull ImageView rowImageView,
+      @NonNull TextView rowTextView) {
     this.rootView = rootView;
     this.rowCardView = rowCardView;
     this.rowImageView = rowImageView;

@@ -119,12 +119,11 @@ class EnqueteTest : AppTest() {
         opcoes.get().findViewById<RecyclerView>(R.id.recyclerView).clicar(0, R.id.opcaoVotoRemoverButton)
         opcao(opcoes, "Sim")
         opcoes.get().findViewById<View>(R.id.salvarButton).performClick()
-        until { server.db.list("enquetes").size == 3 }
+        until { opcoes.get().isFinishing }
         val salva = server.db.list("enquetes").last()
         assertEquals(listOf("Festa junina", "Escolha a data", "PROPRIETARIOS", "10/01/2099", "20/01/2099"),
             listOf("titulo", "descricao", "quemPodeVotar", "dataInicio", "dataFim").map { salva[it].asString })
         assertEquals(listOf("Não", "Sim"), salva["opcoesVoto"].asJsonArray.map { it.asJsonObject["descricao"].asString })
-        assertTrue(opcoes.get().isFinishing)
         assertTrue(Enquete.get().opcoesVoto.isEmpty())
     }
 

@@ -11,9 +11,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
-import com.google.gson.JsonObject
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.talbelia.center.AppTest
 import com.talbelia.center.R
 import com.talbelia.center.model.Perfil
@@ -22,10 +21,12 @@ import com.talbelia.center.ui.activity.listaConvidados.ListaConvidadosEdicaoActi
 import com.talbelia.center.ui.activity.listaConvidados.ListaConvidadosNomeAmbienteActivity
 import com.talbelia.center.ui.fragment.listaConvidados.ListaConvidadosFragment
 import com.talbelia.center.viewModel.DateViewLinearLayout
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -44,6 +45,11 @@ fun clica(view: View) {
 }
 
 class ListaConvidadosTest : AppTest() {
+
+    @After
+    fun perfilPadrao() {
+        Perfil.perfilAtual = Perfil()
+    }
 
     private fun <T : View> Activity.view(id: Int): T = findViewById(id)
 

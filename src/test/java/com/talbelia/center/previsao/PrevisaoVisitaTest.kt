@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.ClipboardManager
+import android.content.DialogInterface
 import android.content.DialogInterface.BUTTON_NEGATIVE
 import android.content.DialogInterface.BUTTON_POSITIVE
 import android.content.Intent
@@ -50,7 +51,10 @@ class PrevisaoVisitaTest : AppTest() {
 
     private fun escolher(tela: Activity, botao: Int, ajuste: (android.app.AlertDialog) -> Unit = {}) {
         tela.v<View>(botao).performClick()
-        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).apply(ajuste).getButton(BUTTON_POSITIVE).performClick()
+        val dialogo = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        ajuste(dialogo)
+        (dialogo as DialogInterface.OnClickListener).onClick(dialogo, BUTTON_POSITIVE)
+        dialogo.dismiss()
     }
 
     private fun passa(cond: () -> Boolean) = until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); cond() }
@@ -95,7 +99,7 @@ class PrevisaoVisitaTest : AppTest() {
         tela.v<EditText>(R.id.previsaoEdicaoObservacao).setText("Entrega de móveis")
         tela.v<View>(R.id.btnSalvar).performClick()
 
-        passa { println("DBG " + snack(tela) + " " + tela.v<EditText>(R.id.previsao_hora_inicio).text); server.db.list("previsoes").size == 2 }
+        until { server.db.list("previsoes").size == 2 }
         val salva = server.db.list("previsoes")[1]
         assertEquals(1, salva.get("idArea").asInt)
         assertEquals(listOf("20/12/2030", "21/12/2030", "08:00", "18:00", "Entrega de móveis", "FAIXA_HORARIO"),
@@ -119,7 +123,7 @@ class PrevisaoVisitaTest : AppTest() {
         val abas = tela.v<ViewPager>(R.id.viewpager)
         fun bloqueia(mensagem: Int) {
             tela.v<View>(R.id.btnSalvar).performClick()
-            passa { println("DBG " + snack(tela)); snack(tela) == tela.getString(mensagem) }
+            passa { snack(tela) == tela.getString(mensagem) }
             passa { snack(tela) == null }
         }
         bloqueia(R.string.previsao_foto_obrigatoria)
