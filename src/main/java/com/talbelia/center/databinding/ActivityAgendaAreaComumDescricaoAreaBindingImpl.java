@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityAgendaAreaComumDescricaoAreaBindingImpl extends RootBindingImpl {
+public class ActivityAgendaAreaComumDescricaoAreaBindingImpl extends BaseDataBinding {
   public ActivityAgendaAreaComumDescricaoAreaBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityAgendaAreaComumHorarioBindingImpl extends RootBindingImpl {
+public class ActivityAgendaAreaComumHorarioBindingImpl extends BaseDataBinding {
   public ActivityAgendaAreaComumHorarioBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityAgendaAreaComumObservacaoTermosBindingImpl extends RootBindingImpl {
+public class ActivityAgendaAreaComumObservacaoTermosBindingImpl extends BaseDataBinding {
   public ActivityAgendaAreaComumObservacaoTermosBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

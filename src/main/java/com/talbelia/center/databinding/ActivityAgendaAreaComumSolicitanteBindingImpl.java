@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityAgendaAreaComumSolicitanteBindingImpl extends RootBindingImpl {
+public class ActivityAgendaAreaComumSolicitanteBindingImpl extends BaseDataBinding {
   public ActivityAgendaAreaComumSolicitanteBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

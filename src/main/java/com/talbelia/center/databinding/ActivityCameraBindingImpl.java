@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityCameraBindingImpl extends RootBindingImpl {
+public class ActivityCameraBindingImpl extends BaseDataBinding {
   public ActivityCameraBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -11,11 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.talbelia.center.R;
 
-public abstract class ActivityChamadoAssuntoBinding extends ViewDataBinding {
+public abstract class ActivityChamadoAssuntoBinding extends BaseDataBinding {
   @NonNull
   public final IncludeCaracteresRestantesBinding caracteresRestantes;
 
@@ -37,7 +36,7 @@ public abstract class ActivityChamadoAssuntoBinding extends ViewDataBinding {
       EditText chamadoCadastroAssunto,
       EditText chamadoCadastroEditText,
       CheckBox chamadoPublicoCheck) {
-    super(component, root, 0);
+    super(component, root);
     this.caracteresRestantes = caracteresRestantes;
     this.chamadoSelecionaItensButton = chamadoSelecionaItensButton;
     this.chamadoCadastroAssunto = chamadoCadastroAssunto;

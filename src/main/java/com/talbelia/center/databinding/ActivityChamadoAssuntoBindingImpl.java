@@ -16,29 +16,5 @@ public class ActivityChamadoAssuntoBindingImpl extends ActivityChamadoAssuntoBin
         root.findViewById(R.id.chamadoCadastroAssunto),
         root.findViewById(R.id.chamadoCadastroEditText),
         root.findViewById(R.id.chamadoPublicoCheck));
-    setRootTag(root);
-  }
-
-  @Override
-  public void invalidateAll() {
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityCorrespondenciaEditarBindingImpl extends RootBindingImpl {
+public class ActivityCorrespondenciaEditarBindingImpl extends BaseDataBinding {
   public ActivityCorrespondenciaEditarBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

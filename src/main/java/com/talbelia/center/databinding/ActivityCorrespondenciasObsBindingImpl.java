@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityCorrespondenciasObsBindingImpl extends RootBindingImpl {
+public class ActivityCorrespondenciasObsBindingImpl extends BaseDataBinding {
   public ActivityCorrespondenciasObsBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityDadosAcessoBindingImpl extends RootBindingImpl {
+public class ActivityDadosAcessoBindingImpl extends BaseDataBinding {
   public ActivityDadosAcessoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityDadosPessoaisBindingImpl extends RootBindingImpl {
+public class ActivityDadosPessoaisBindingImpl extends BaseDataBinding {
   public ActivityDadosPessoaisBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityDocumentoIdentificacaoBindingImpl extends RootBindingImpl {
+public class ActivityDocumentoIdentificacaoBindingImpl extends BaseDataBinding {
   public ActivityDocumentoIdentificacaoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

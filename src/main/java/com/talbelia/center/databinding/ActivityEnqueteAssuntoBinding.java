@@ -11,11 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.talbelia.center.R;
 
-public abstract class ActivityEnqueteAssuntoBinding extends ViewDataBinding {
+public abstract class ActivityEnqueteAssuntoBinding extends BaseDataBinding {
   @NonNull
   public final Button avancarButton;
 
@@ -41,7 +40,7 @@ public abstract class ActivityEnqueteAssuntoBinding extends ViewDataBinding {
       EditText descricaoEditText,
       EditText tituloEditText,
       TextView tituloTextView) {
-    super(component, root, 0);
+    super(component, root);
     this.avancarButton = avancarButton;
     this.caracteresRestantes = caracteresRestantes;
     this.conteudoTextView = conteudoTextView;

@@ -17,29 +17,5 @@ public class ActivityEnqueteAssuntoBindingImpl extends ActivityEnqueteAssuntoBin
         root.findViewById(R.id.descricaoEditText),
         root.findViewById(R.id.tituloEditText),
         root.findViewById(R.id.tituloTextView));
-    setRootTag(root);
-  }
-
-  @Override
-  public void invalidateAll() {
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
   }
 }

@@ -10,11 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.talbelia.center.R;
 
-public abstract class ActivityEnqueteDatasBinding extends ViewDataBinding {
+public abstract class ActivityEnqueteDatasBinding extends BaseDataBinding {
   @NonNull
   public final Button avancarButton;
 
@@ -32,7 +31,7 @@ public abstract class ActivityEnqueteDatasBinding extends ViewDataBinding {
       IncludeDataFimBinding dataFim,
       IncludeDataInicioBinding dataInicio,
       TextView tituloTextView) {
-    super(component, root, 0);
+    super(component, root);
     this.avancarButton = avancarButton;
     this.dataFim = dataFim;
     this.dataInicio = dataInicio;

@@ -11,11 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.talbelia.center.R;
 
-public abstract class ActivityEnqueteOpcaoVotoDescricaoBinding extends ViewDataBinding {
+public abstract class ActivityEnqueteOpcaoVotoDescricaoBinding extends BaseDataBinding {
   @NonNull
   public final Button avancarButton;
 
@@ -33,7 +32,7 @@ public abstract class ActivityEnqueteOpcaoVotoDescricaoBinding extends ViewDataB
       TextView conteudoTextView,
       EditText descricaoEditText,
       TextView tituloTextView) {
-    super(component, root, 0);
+    super(component, root);
     this.avancarButton = avancarButton;
     this.conteudoTextView = conteudoTextView;
     this.descricaoEditText = descricaoEditText;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityEntregarCorrespondenciaBindingImpl extends RootBindingImpl {
+public class ActivityEntregarCorrespondenciaBindingImpl extends BaseDataBinding {
   public ActivityEntregarCorrespondenciaBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

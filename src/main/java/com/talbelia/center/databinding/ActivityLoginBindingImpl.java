@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityLoginBindingImpl extends RootBindingImpl {
+public class ActivityLoginBindingImpl extends BaseDataBinding {
   public ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

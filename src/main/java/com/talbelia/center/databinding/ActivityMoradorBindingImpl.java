@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityMoradorBindingImpl extends RootBindingImpl {
+public class ActivityMoradorBindingImpl extends BaseDataBinding {
   public ActivityMoradorBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityMoradorPrecadastroBindingImpl extends RootBindingImpl {
+public class ActivityMoradorPrecadastroBindingImpl extends BaseDataBinding {
   public ActivityMoradorPrecadastroBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

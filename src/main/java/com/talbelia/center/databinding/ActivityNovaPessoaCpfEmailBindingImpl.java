@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityNovaPessoaCpfEmailBindingImpl extends RootBindingImpl {
+public class ActivityNovaPessoaCpfEmailBindingImpl extends BaseDataBinding {
   public ActivityNovaPessoaCpfEmailBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityNovaPessoaNomeBindingImpl extends RootBindingImpl {
+public class ActivityNovaPessoaNomeBindingImpl extends BaseDataBinding {
   public ActivityNovaPessoaNomeBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityNovaPessoaResponsavelBindingImpl extends RootBindingImpl {
+public class ActivityNovaPessoaResponsavelBindingImpl extends BaseDataBinding {
   public ActivityNovaPessoaResponsavelBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

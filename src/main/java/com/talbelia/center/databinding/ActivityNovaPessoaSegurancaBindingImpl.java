@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityNovaPessoaSegurancaBindingImpl extends RootBindingImpl {
+public class ActivityNovaPessoaSegurancaBindingImpl extends BaseDataBinding {
   public ActivityNovaPessoaSegurancaBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

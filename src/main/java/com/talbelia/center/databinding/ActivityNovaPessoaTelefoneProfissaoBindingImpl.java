@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityNovaPessoaTelefoneProfissaoBindingImpl extends RootBindingImpl {
+public class ActivityNovaPessoaTelefoneProfissaoBindingImpl extends BaseDataBinding {
   public ActivityNovaPessoaTelefoneProfissaoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

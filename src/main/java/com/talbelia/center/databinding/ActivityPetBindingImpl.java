@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPetBindingImpl extends RootBindingImpl {
+public class ActivityPetBindingImpl extends BaseDataBinding {
   public ActivityPetBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

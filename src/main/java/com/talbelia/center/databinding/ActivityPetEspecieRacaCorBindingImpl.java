@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPetEspecieRacaCorBindingImpl extends RootBindingImpl {
+public class ActivityPetEspecieRacaCorBindingImpl extends BaseDataBinding {
   public ActivityPetEspecieRacaCorBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPetGeneroBindingImpl extends RootBindingImpl {
+public class ActivityPetGeneroBindingImpl extends BaseDataBinding {
   public ActivityPetGeneroBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

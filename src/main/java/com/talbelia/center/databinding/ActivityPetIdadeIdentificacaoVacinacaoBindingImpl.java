@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPetIdadeIdentificacaoVacinacaoBindingImpl extends RootBindingImpl {
+public class ActivityPetIdadeIdentificacaoVacinacaoBindingImpl extends BaseDataBinding {
   public ActivityPetIdadeIdentificacaoVacinacaoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPetNomeBindingImpl extends RootBindingImpl {
+public class ActivityPetNomeBindingImpl extends BaseDataBinding {
   public ActivityPetNomeBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

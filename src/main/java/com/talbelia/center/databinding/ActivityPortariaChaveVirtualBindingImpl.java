@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPortariaChaveVirtualBindingImpl extends RootBindingImpl {
+public class ActivityPortariaChaveVirtualBindingImpl extends BaseDataBinding {
   public ActivityPortariaChaveVirtualBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPortariaDiaTrabalhadoRegrasBindingImpl extends RootBindingImpl {
+public class ActivityPortariaDiaTrabalhadoRegrasBindingImpl extends BaseDataBinding {
   public ActivityPortariaDiaTrabalhadoRegrasBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPortariaDocPlacaObsBindingImpl extends RootBindingImpl {
+public class ActivityPortariaDocPlacaObsBindingImpl extends BaseDataBinding {
   public ActivityPortariaDocPlacaObsBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

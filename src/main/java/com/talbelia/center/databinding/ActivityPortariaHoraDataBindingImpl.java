@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPortariaHoraDataBindingImpl extends RootBindingImpl {
+public class ActivityPortariaHoraDataBindingImpl extends BaseDataBinding {
   public ActivityPortariaHoraDataBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPortariaNomeEmailTelefoneBindingImpl extends RootBindingImpl {
+public class ActivityPortariaNomeEmailTelefoneBindingImpl extends BaseDataBinding {
   public ActivityPortariaNomeEmailTelefoneBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

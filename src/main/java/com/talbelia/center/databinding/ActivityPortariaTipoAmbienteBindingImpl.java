@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPortariaTipoAmbienteBindingImpl extends RootBindingImpl {
+public class ActivityPortariaTipoAmbienteBindingImpl extends BaseDataBinding {
   public ActivityPortariaTipoAmbienteBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPreCadastroContaBindingImpl extends RootBindingImpl {
+public class ActivityPreCadastroContaBindingImpl extends BaseDataBinding {
   public ActivityPreCadastroContaBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

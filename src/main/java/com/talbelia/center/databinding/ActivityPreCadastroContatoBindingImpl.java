@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPreCadastroContatoBindingImpl extends RootBindingImpl {
+public class ActivityPreCadastroContatoBindingImpl extends BaseDataBinding {
   public ActivityPreCadastroContatoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPreCadastroFisicaComplementarBindingImpl extends RootBindingImpl {
+public class ActivityPreCadastroFisicaComplementarBindingImpl extends BaseDataBinding {
   public ActivityPreCadastroFisicaComplementarBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

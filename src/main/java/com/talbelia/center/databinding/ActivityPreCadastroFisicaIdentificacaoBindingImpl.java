@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPreCadastroFisicaIdentificacaoBindingImpl extends RootBindingImpl {
+public class ActivityPreCadastroFisicaIdentificacaoBindingImpl extends BaseDataBinding {
   public ActivityPreCadastroFisicaIdentificacaoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPreCadastroJuridicaComplementarBindingImpl extends RootBindingImpl {
+public class ActivityPreCadastroJuridicaComplementarBindingImpl extends BaseDataBinding {
   public ActivityPreCadastroJuridicaComplementarBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

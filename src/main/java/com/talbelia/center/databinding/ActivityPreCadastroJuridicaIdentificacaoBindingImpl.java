@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPreCadastroJuridicaIdentificacaoBindingImpl extends RootBindingImpl {
+public class ActivityPreCadastroJuridicaIdentificacaoBindingImpl extends BaseDataBinding {
   public ActivityPreCadastroJuridicaIdentificacaoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPreCadastroResponsavelUnidadeBindingImpl extends RootBindingImpl {
+public class ActivityPreCadastroResponsavelUnidadeBindingImpl extends BaseDataBinding {
   public ActivityPreCadastroResponsavelUnidadeBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPreCadastroSegurancaBindingImpl extends RootBindingImpl {
+public class ActivityPreCadastroSegurancaBindingImpl extends BaseDataBinding {
   public ActivityPreCadastroSegurancaBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPreCadastroTipoPessoaBindingImpl extends RootBindingImpl {
+public class ActivityPreCadastroTipoPessoaBindingImpl extends BaseDataBinding {
   public ActivityPreCadastroTipoPessoaBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

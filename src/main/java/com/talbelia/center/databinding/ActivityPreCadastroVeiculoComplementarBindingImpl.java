@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPreCadastroVeiculoComplementarBindingImpl extends RootBindingImpl {
+public class ActivityPreCadastroVeiculoComplementarBindingImpl extends BaseDataBinding {
   public ActivityPreCadastroVeiculoComplementarBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPreCadastroVeiculoDadosBindingImpl extends RootBindingImpl {
+public class ActivityPreCadastroVeiculoDadosBindingImpl extends BaseDataBinding {
   public ActivityPreCadastroVeiculoDadosBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

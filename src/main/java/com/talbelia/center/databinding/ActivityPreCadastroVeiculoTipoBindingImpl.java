@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityPreCadastroVeiculoTipoBindingImpl extends RootBindingImpl {
+public class ActivityPreCadastroVeiculoTipoBindingImpl extends BaseDataBinding {
   public ActivityPreCadastroVeiculoTipoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityRecadoAssuntoBindingImpl extends RootBindingImpl {
+public class ActivityRecadoAssuntoBindingImpl extends BaseDataBinding {
   public ActivityRecadoAssuntoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

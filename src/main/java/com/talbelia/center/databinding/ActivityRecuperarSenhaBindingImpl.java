@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityRecuperarSenhaBindingImpl extends RootBindingImpl {
+public class ActivityRecuperarSenhaBindingImpl extends BaseDataBinding {
   public ActivityRecuperarSenhaBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

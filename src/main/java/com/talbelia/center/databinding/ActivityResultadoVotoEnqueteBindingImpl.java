@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityResultadoVotoEnqueteBindingImpl extends RootBindingImpl {
+public class ActivityResultadoVotoEnqueteBindingImpl extends BaseDataBinding {
   public ActivityResultadoVotoEnqueteBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityVeiculoBindingImpl extends RootBindingImpl {
+public class ActivityVeiculoBindingImpl extends BaseDataBinding {
   public ActivityVeiculoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityVeiculoCorPlacaBindingImpl extends RootBindingImpl {
+public class ActivityVeiculoCorPlacaBindingImpl extends BaseDataBinding {
   public ActivityVeiculoCorPlacaBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityVeiculoMarcaModeloBindingImpl extends RootBindingImpl {
+public class ActivityVeiculoMarcaModeloBindingImpl extends BaseDataBinding {
   public ActivityVeiculoMarcaModeloBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

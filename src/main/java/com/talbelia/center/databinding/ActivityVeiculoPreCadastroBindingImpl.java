@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityVeiculoPreCadastroBindingImpl extends RootBindingImpl {
+public class ActivityVeiculoPreCadastroBindingImpl extends BaseDataBinding {
   public ActivityVeiculoPreCadastroBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

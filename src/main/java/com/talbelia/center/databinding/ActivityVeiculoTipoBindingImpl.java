@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityVeiculoTipoBindingImpl extends RootBindingImpl {
+public class ActivityVeiculoTipoBindingImpl extends BaseDataBinding {
   public ActivityVeiculoTipoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityVisualizarVotoEnqueteBindingImpl extends RootBindingImpl {
+public class ActivityVisualizarVotoEnqueteBindingImpl extends BaseDataBinding {
   public ActivityVisualizarVotoEnqueteBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityWebViewBindingImpl extends RootBindingImpl {
+public class ActivityWebViewBindingImpl extends BaseDataBinding {
   public ActivityWebViewBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

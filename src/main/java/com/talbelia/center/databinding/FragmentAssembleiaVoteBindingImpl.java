@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentAssembleiaVoteBindingImpl extends RootBindingImpl {
+public class FragmentAssembleiaVoteBindingImpl extends BaseDataBinding {
   public FragmentAssembleiaVoteBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

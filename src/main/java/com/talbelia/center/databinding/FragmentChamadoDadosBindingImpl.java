@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentChamadoDadosBindingImpl extends RootBindingImpl {
+public class FragmentChamadoDadosBindingImpl extends BaseDataBinding {
   public FragmentChamadoDadosBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

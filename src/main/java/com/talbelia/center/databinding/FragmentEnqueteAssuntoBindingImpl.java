@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentEnqueteAssuntoBindingImpl extends RootBindingImpl {
+public class FragmentEnqueteAssuntoBindingImpl extends BaseDataBinding {
   public FragmentEnqueteAssuntoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentEnqueteOpcaoVotoBindingImpl extends RootBindingImpl {
+public class FragmentEnqueteOpcaoVotoBindingImpl extends BaseDataBinding {
   public FragmentEnqueteOpcaoVotoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

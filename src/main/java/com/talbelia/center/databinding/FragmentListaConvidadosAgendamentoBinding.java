@@ -11,11 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.talbelia.center.R;
 
-public abstract class FragmentListaConvidadosAgendamentoBinding extends ViewDataBinding {
+public abstract class FragmentListaConvidadosAgendamentoBinding extends BaseDataBinding {
   @NonNull
   public final TextView ambienteTextView;
 
@@ -41,7 +40,7 @@ public abstract class FragmentListaConvidadosAgendamentoBinding extends ViewData
       TextView horaFimTextView,
       TextView horaInicioTextView,
       EditText nomeEditText) {
-    super(component, root, 0);
+    super(component, root);
     this.ambienteTextView = ambienteTextView;
     this.chaveVirtualSwitchCompat = chaveVirtualSwitchCompat;
     this.dataTextView = dataTextView;

@@ -17,29 +17,5 @@ public class FragmentListaConvidadosAgendamentoBindingImpl extends FragmentLista
         root.findViewById(R.id.horaFimTextView),
         root.findViewById(R.id.horaInicioTextView),
         root.findViewById(R.id.nomeEditText));
-    setRootTag(root);
-  }
-
-  @Override
-  public void invalidateAll() {
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
   }
 }

@@ -11,12 +11,11 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.talbelia.center.viewModel.DateViewLinearLayout;
 import com.talbelia.center.R;
 
-public abstract class FragmentListaConvidadosEventoBinding extends ViewDataBinding {
+public abstract class FragmentListaConvidadosEventoBinding extends BaseDataBinding {
   @NonNull
   public final SwitchCompat chaveVirtualSwitchCompat;
 
@@ -42,7 +41,7 @@ public abstract class FragmentListaConvidadosEventoBinding extends ViewDataBindi
       DateViewLinearLayout horaInicioView,
       EditText nomeEditText,
       RecyclerView recyclerView) {
-    super(component, root, 0);
+    super(component, root);
     this.chaveVirtualSwitchCompat = chaveVirtualSwitchCompat;
     this.dataView = dataView;
     this.horaFimView = horaFimView;

@@ -17,29 +17,5 @@ public class FragmentListaConvidadosEventoBindingImpl extends FragmentListaConvi
         root.findViewById(R.id.horaInicioView),
         root.findViewById(R.id.nomeEditText),
         root.findViewById(R.id.recyclerView));
-    setRootTag(root);
-  }
-
-  @Override
-  public void invalidateAll() {
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class IncludeChamadoDadosBindingImpl extends RootBindingImpl {
+public class IncludeChamadoDadosBindingImpl extends BaseDataBinding {
   public IncludeChamadoDadosBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -9,12 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.talbelia.center.R;
 
-public abstract class IncludeChaveVirtualBinding extends ViewDataBinding {
+public abstract class IncludeChaveVirtualBinding extends BaseDataBinding {
   @NonNull
   public final MaterialCardView cardView;
 
@@ -32,7 +31,7 @@ public abstract class IncludeChaveVirtualBinding extends ViewDataBinding {
       MaterialCardView cardViewNao,
       ImageView iconNao,
       ImageView iconSim) {
-    super(component, root, 0);
+    super(component, root);
     this.cardView = cardView;
     this.cardViewNao = cardViewNao;
     this.iconNao = iconNao;

@@ -15,29 +15,5 @@ public class IncludeChaveVirtualBindingImpl extends IncludeChaveVirtualBinding {
         root.findViewById(R.id.cardViewNao),
         root.findViewById(R.id.iconNao),
         root.findViewById(R.id.iconSim));
-    setRootTag(root);
-  }
-
-  @Override
-  public void invalidateAll() {
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class IncludeCorrespondenciaDadosEntregaBindingImpl extends RootBindingImpl {
+public class IncludeCorrespondenciaDadosEntregaBindingImpl extends BaseDataBinding {
   public IncludeCorrespondenciaDadosEntregaBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class IncludeCorrespondenciaDadosRecebimentoBindingImpl extends RootBindingImpl {
+public class IncludeCorrespondenciaDadosRecebimentoBindingImpl extends BaseDataBinding {
   public IncludeCorrespondenciaDadosRecebimentoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

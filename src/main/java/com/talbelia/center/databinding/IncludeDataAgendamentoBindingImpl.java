@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class IncludeDataAgendamentoBindingImpl extends RootBindingImpl {
+public class IncludeDataAgendamentoBindingImpl extends BaseDataBinding {
   public IncludeDataAgendamentoBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class IncludeItensMenuDocumentosBindingImpl extends RootBindingImpl {
+public class IncludeItensMenuDocumentosBindingImpl extends BaseDataBinding {
   public IncludeItensMenuDocumentosBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

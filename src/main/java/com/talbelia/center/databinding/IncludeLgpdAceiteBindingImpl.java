@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class IncludeLgpdAceiteBindingImpl extends RootBindingImpl {
+public class IncludeLgpdAceiteBindingImpl extends BaseDataBinding {
   public IncludeLgpdAceiteBindingImpl(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root);
   }

@@ -1,7 +1,5 @@
 package com.talbelia.center.model
 
-import android.os.Parcel
-import android.os.Parcelable
 import android.view.View
 import com.google.gson.Gson
 import com.talbelia.center.R
@@ -23,7 +21,7 @@ class ListaConvidados(
     var totalConvidados: Int? = null,
     var totalConfirmados: Int? = null,
     var convidados: MutableList<Convidado> = mutableListOf()
-) : Parcelable {
+) : JsonParcelable {
 
     fun salvar() = salvar(this)
 
@@ -43,10 +41,6 @@ class ListaConvidados(
         Alertas.snackAlerta(view, view.context.getString(R.string.max_visitante_mes_atingido, disponiveis))
         return false
     }
-
-    override fun describeContents() = 0
-
-    override fun writeToParcel(parcel: Parcel, flags: Int) = parcel.writeString(gson.toJson(this))
 
     companion object {
         private val gson = Gson()
@@ -70,9 +64,6 @@ class ListaConvidados(
         }
 
         @JvmField
-        val CREATOR = object : Parcelable.Creator<ListaConvidados> {
-            override fun createFromParcel(parcel: Parcel): ListaConvidados = gson.fromJson(parcel.readString(), ListaConvidados::class.java)
-            override fun newArray(size: Int) = arrayOfNulls<ListaConvidados>(size)
-        }
+        val CREATOR = jsonCreator<ListaConvidados>()
     }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class RootBindingImpl extends ViewDataBinding {
-  public RootBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+public abstract class BaseDataBinding extends ViewDataBinding {
+  protected BaseDataBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     super(bindingComponent, root, 0);
     setRootTag(root);
   }
