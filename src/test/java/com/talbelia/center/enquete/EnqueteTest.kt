@@ -66,9 +66,10 @@ class EnqueteTest : AppTest() {
         assertEquals(View.GONE, rv.getChildAt(0).findViewById<View>(R.id.rowLinearEditarRemoverEdit).visibility)
         rv.clicar(1, R.id.rowLinearEditarRemoverEdit)
         assertEquals(EnqueteEdicaoActivity::class.java.name, aberta(a))
-        rv.clicar(1, R.id.rowLinearEditarRemoverRemove)
+        rv.clicar(0, R.id.rowLinearEditarRemoverRemove)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.aceitarButton).performClick()
-        until { server.db.list("enquetes").map { it["idEnquete"].asInt } == listOf(1) }
+        until { server.db.list("enquetes").map { it["idEnquete"].asInt } == listOf(2) && rv.childCount == 1 }
+        assertEquals("Horário da piscina", rv.getChildAt(0).findViewById<TextView>(R.id.rowEnqueteNome).text)
     }
 
     private fun escolherData(a: Activity, botao: Int, dia: Int) {

@@ -112,7 +112,8 @@ class EnqueteListAdapter: BasePageListAdapter<RowEnqueteBinding>(RowEnqueteBindi
             if (positivo && NetworkUtils.verificaConexaoMostraAlerta(cardView)) {
                 EnqueteManager().delete(id!!,
                     success = {
-                        listenerRemover?.invoke(true)
+                        itens.removeAll { enquete -> enquete.idEnquete == id }
+                        listenerRemover?.invoke(false)
                         Alertas.snackSucesso(
                             cardView,
                             context.getString(R.string.sucesso_remover_enquete)
