@@ -2,8 +2,7 @@ package com.talbelia.stub
 
 import com.google.gson.JsonObject
 import java.time.LocalDateTime
-
-private fun JsonObject.str(campo: String) = get(campo)?.takeIf { !it.isJsonNull }?.asString
+import java.util.Base64
 
 internal fun StubServer.assembleiaRoutes() {
     fun aberta(a: JsonObject?): Boolean {
@@ -21,6 +20,10 @@ internal fun StubServer.assembleiaRoutes() {
     route("PUT", "assembleias/{id}/cancelar") { req ->
         db.find("assembleias", "idAssembleia", req.int("id"))?.apply { addProperty("cancelada", true) }
             ?: Reply(404, mapOf("message" to "Assembleia não encontrada"))
+    }
+    route("GET", "assembleias/anexos/{nome}") { req ->
+        db.list("anexos").firstOrNull { it.str("nome") == req.param("nome") }?.let { Base64.getDecoder().decode(it.str("conteudo")) }
+            ?: Reply(404, mapOf("message" to "Anexo não encontrado"))
     }
     route("GET", "assembleias/{id}/pautas") { req ->
         db.list("assembleiaPautas").filter { it.get("idAssembleia").asInt == req.int("id") }.map { dto(it) }

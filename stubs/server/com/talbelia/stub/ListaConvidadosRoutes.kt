@@ -9,25 +9,20 @@ private fun mes(data: String) = data.split('/', '-').let { if (it[0].length == 4
 
 private fun JsonObject.convidados() = getAsJsonArray("convidados") ?: JsonArray()
 
-private fun JsonObject.int(campo: String) = get(campo)?.takeIf { !it.isJsonNull }?.asInt
-
 internal fun StubServer.listaConvidadosRoutes() {
     var idConvidado = 0
-    fun disponiveis(idArea: Int?, data: String?, exceto: Int? = null): Int? {
+    fun disponiveis(idArea: Int?, data: String?): Int? {
         val max = db.find("areas", "idArea", idArea ?: return null)?.int("maxVisitanteMes") ?: return null
         val m = mes(data ?: return null)
         return max - db.list(LISTAS).filter {
-            it.int("idArea") == idArea && it.int("idListaConvidados") != exceto && it.get("data")?.asString?.let(::mes) == m
+            it.int("idArea") == idArea && it.get("data")?.asString?.let(::mes) == m
         }.sumOf { it.convidados().size() }
     }
     fun dto(l: JsonObject) = l.deepCopy().apply {
         addProperty("totalConvidados", l.convidados().size())
         addProperty("visitantesDisponiveis", disponiveis(l.int("idArea"), l.get("data")?.asString))
     }
-    fun gravar(l: JsonObject, exceto: Int?, grava: (JsonObject) -> JsonObject?): Any? {
-        val livres = disponiveis(l.int("idArea"), l.get("data")?.asString, exceto)
-        if (livres != null && l.convidados().size() > livres)
-            return Reply(400, mapOf("message" to "Limite mensal de visitantes do ambiente excedido"))
+    fun gravar(l: JsonObject, grava: (JsonObject) -> JsonObject?): Any? {
         l.convidados().forEach { c -> c.asJsonObject.let { if (it.int("visitanteListaConvidadosId") == null) it.addProperty("visitanteListaConvidadosId", ++idConvidado) } }
         l.remove("visitantesDisponiveis")
         return grava(l)?.let { dto(it) } ?: Reply(404, mapOf("message" to "Lista não encontrada"))
@@ -44,10 +39,10 @@ internal fun StubServer.listaConvidadosRoutes() {
     route("GET", "lista_convidados/dto/{id}") { req ->
         db.find(LISTAS, "idListaConvidados", req.int("id"))?.let { dto(it) } ?: Reply(404, mapOf("message" to "Lista não encontrada"))
     }
-    route("POST", "lista_convidados") { req -> gravar(req.obj(), null) { db.insert(LISTAS, it, "idListaConvidados") } }
+    route("POST", "lista_convidados") { req -> gravar(req.obj()) { db.insert(LISTAS, it, "idListaConvidados") } }
     route("PUT", "lista_convidados/{id}") { req ->
         val id = req.int("id")
-        gravar(req.obj(), id) { db.update(LISTAS, "idListaConvidados", id, it) }
+        gravar(req.obj()) { db.update(LISTAS, "idListaConvidados", id, it) }
     }
     route("DELETE", "lista_convidados/{id}") { req ->
         if (db.delete(LISTAS, "idListaConvidados", req.int("id"))) null else Reply(404, mapOf("message" to "Lista não encontrada"))

@@ -1,24 +1,20 @@
 package com.talbelia.stub
 
-import com.google.gson.JsonObject
-
-private fun JsonObject.texto(campo: String) = get(campo)?.takeIf { !it.isJsonNull }?.asString
-
 internal fun StubServer.previsaoRoutes() {
     route("GET", "previsao_visita") { db.list("previsoes") }
     route("POST", "previsao_visita") { req ->
         val previsao = req.obj()
         val visitante = previsao.getAsJsonObject("visitante")
-        val id = visitante.texto("idVisitante")?.toInt()
+        val id = visitante.str("idVisitante")?.toInt()
         if (id == null || db.update("visitantes", "idVisitante", id, visitante) == null) db.insert("visitantes", visitante, "idVisitante")
         db.insert("previsoes", previsao, "idPrevisaoVisita").apply {
             if (get("isEnviarChaveVirtual")?.asBoolean == true)
-                addProperty("linkChaveVirtual", "${System.getProperty("api.url")}chave_virtual/${texto("idPrevisaoVisita")}")
+                addProperty("linkChaveVirtual", "${System.getProperty("api.url")}chave_virtual/${str("idPrevisaoVisita")}")
         }
     }
     route("GET", "visitante") { db.list("visitantes") }
     route("GET", "visitante/documento/{documento}") { req ->
-        db.list("visitantes").firstOrNull { it.texto("cpf")?.filter(Char::isDigit) == req.param("documento") }
+        db.list("visitantes").firstOrNull { it.str("cpf")?.filter(Char::isDigit) == req.param("documento") }
             ?: Reply(404, mapOf("message" to "Visitante não encontrado"))
     }
 }

@@ -22,6 +22,9 @@ class Req(val params: Map<String, String>, val query: Map<String, String>, val b
 
 class Reply(val status: Int, val body: Any? = null)
 
+internal fun JsonObject.str(campo: String): String? = get(campo)?.takeIf { !it.isJsonNull }?.asString
+internal fun JsonObject.int(campo: String): Int? = get(campo)?.takeIf { !it.isJsonNull }?.asInt
+
 class Store {
     private val colls = mutableMapOf<String, MutableList<JsonObject>>()
     private var lastId = 1000
@@ -35,7 +38,7 @@ class Store {
     }
 
     fun find(coll: String, idField: String, id: Int): JsonObject? =
-        list(coll).firstOrNull { it.get(idField)?.takeIf { e -> !e.isJsonNull }?.asInt == id }
+        list(coll).firstOrNull { it.int(idField) == id }
 
     fun update(coll: String, idField: String, id: Int, obj: JsonObject): JsonObject? {
         val old = find(coll, idField, id) ?: return null
@@ -77,20 +80,20 @@ class StubServer {
 
     private fun handle(ex: HttpExchange) {
         val reply = try {
-            val parts = ex.requestURI.rawPath.trim('/').split('/').map { URLDecoder.decode(it, "UTF-8") }
+            val parts = ex.requestURI.path.trim('/').split('/')
             val query = ex.requestURI.rawQuery?.split('&')?.associate {
                 it.substringBefore('=') to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
             } ?: emptyMap()
             val text = ex.requestBody.readBytes().decodeToString()
             val body = if (text.isBlank()) null else JsonParser.parseString(text)
             routes.firstNotNullOfOrNull { (method, pattern, handler) ->
-                match(pattern, parts)?.takeIf { method == ex.requestMethod }?.let { handler(Req(it, query, body)) ?: Reply(200) }
+                match(pattern, parts)?.takeIf { method == ex.requestMethod }?.let { synchronized(db) { handler(Req(it, query, body)) } ?: Reply(200) }
             }.let { if (it == null) Reply(404, mapOf("message" to "Não encontrado")) else it as? Reply ?: Reply(200, it) }
         } catch (e: Exception) {
             Reply(500, mapOf("message" to (e.message ?: e.toString())))
         }
-        val bytes = when (val b = reply.body) { null -> ""; is String -> b; else -> gson.toJson(b) }.toByteArray()
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = when (val b = reply.body) { null -> ByteArray(0); is ByteArray -> b; is String -> b.toByteArray(); else -> gson.toJson(b).toByteArray() }
+        ex.responseHeaders.add("Content-Type", if (reply.body is ByteArray) "application/octet-stream" else "application/json; charset=utf-8")
         ex.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }

@@ -57,7 +57,5 @@ open class BaseActivity : AppCompatActivity() {
         fun setSettingsLocation(valor: Boolean) {
             prefs?.edit()?.putBoolean(SETTINGS_LOCATION, valor)?.apply()
         }
-
-        fun isSettingsLocation(): Boolean = prefs?.getBoolean(SETTINGS_LOCATION, false) ?: false
     }
 }

@@ -1,7 +1,6 @@
 package com.talbelia.center.model
 
 class CategoriaChamado(
-    var idCategoriaChamado: Int? = null,
     var descricao: String? = null,
     var abrirPublico: Boolean = false
 ) {

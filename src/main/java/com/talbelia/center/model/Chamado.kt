@@ -1,7 +1,6 @@
 package com.talbelia.center.model
 
 class Chamado(
-    var idChamado: Int? = null,
     var categoria: CategoriaChamado? = null,
     var assunto: String? = null,
     var descricao: String? = null,

@@ -1,3 +1,3 @@
 package com.talbelia.center.model
 
-data class ConfigPreCadastro(var idConfiguracao: Int? = null, var cpfObrigatorio: Boolean = false)
+data class ConfigPreCadastro(var cpfObrigatorio: Boolean = false)

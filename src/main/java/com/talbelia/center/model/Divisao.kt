@@ -1,3 +1,3 @@
 package com.talbelia.center.model
 
-data class Divisao(var idDivisao: Int? = null, var nome: String? = null)
+data class Divisao(var idDivisao: Int? = null)

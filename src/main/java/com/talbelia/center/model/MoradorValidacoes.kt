@@ -2,6 +2,6 @@ package com.talbelia.center.model
 
 import android.content.Context
 
-class MoradorValidacoes(val context: Context) {
+class MoradorValidacoes(context: Context) {
     fun verificaSeCpfEhObrigatorio() = Configuracoes.get()?.cpfObrigatorio == true
 }

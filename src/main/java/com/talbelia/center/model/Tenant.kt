@@ -1,3 +1,3 @@
 package com.talbelia.center.model
 
-data class Tenant(var idTenant: Int? = null, var codigo: String? = null, var nome: String? = null)
+data class Tenant(var idTenant: Int? = null, var codigo: String? = null)

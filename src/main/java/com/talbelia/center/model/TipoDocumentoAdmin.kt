@@ -1,6 +1,6 @@
 package com.talbelia.center.model
 
-data class TipoDocumentoAdmin(var idTipoDocumento: Int? = null, var idTenant: Int? = null, var descricao: String? = null) {
+data class TipoDocumentoAdmin(var idTipoDocumento: Int? = null, var descricao: String? = null) {
     companion object {
         fun descLGPD() = "LGPD"
     }

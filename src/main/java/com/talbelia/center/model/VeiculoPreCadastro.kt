@@ -1,3 +1,3 @@
 package com.talbelia.center.model
 
-data class VeiculoPreCadastro(var idVeiculoPreCadastro: Int? = null, var placa: String? = null, var idPessoaPreCadastro: Int? = null)
+data class VeiculoPreCadastro(var idVeiculoPreCadastro: Int? = null, var placa: String? = null)

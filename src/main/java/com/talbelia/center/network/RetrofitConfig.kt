@@ -16,9 +16,11 @@ object RetrofitConfig {
 
     private var retrofit: Retrofit? = null
 
+    fun baseUrl(): String = System.getProperty("api.url") ?: Api.URL_BASE
+
     /** Built again whenever the system property api.url points elsewhere. */
     fun <T> create(service: Class<T>): T {
-        val url = System.getProperty("api.url") ?: Api.URL_BASE
+        val url = baseUrl()
         if (retrofit?.baseUrl()?.toString() != url) {
             retrofit = Retrofit.Builder()
                 .baseUrl(url)

@@ -2,8 +2,6 @@ package com.talbelia.center.viewModel
 
 import android.app.Dialog
 import android.content.Context
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.Window
@@ -21,7 +19,6 @@ abstract class BaseDialog<VB : ViewBinding>(
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(binding.root)
         setCancelable(cancelavel)
-        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         show()
     }

@@ -20,7 +20,7 @@ class TelefoneLinearLayout(context: Context, attrs: AttributeSet? = null) : Line
     }
 
     val editText: EditText? = findViewById(R.id.telefoneTextInputEditText)
-    private val inputLayout = getChildAt(0) as TextInputLayout
+    private val inputLayout: TextInputLayout = findViewById(R.id.telefoneTextInputLayout)
 
     /** Digits only; null when the field is empty. */
     val telefone: String?

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.talbelia.center.AppTest
 import com.talbelia.center.R
+import com.talbelia.center.helper.atalho.AtalhoHelper
 import com.talbelia.center.model.CategoriaChamado
 import com.talbelia.center.model.Chamado
 import com.talbelia.center.model.Perfil
@@ -39,10 +40,14 @@ class ChamadoTest : AppTest() {
 
     @Test
     fun abrirChamadoSalvaNoServidorEFechaACadeia() {
+        val app = RuntimeEnvironment.getApplication()
+        AtalhoHelper.salvarPreferencesAtalho(app, AtalhoHelper.todos(app).first { it.idAtalho == 12 }, true)
         val main = Robolectric.buildActivity(MainActivityK::class.java).setup().get()
-        val fragment = ChamadoFragment()
-        main.supportFragmentManager.beginTransaction().replace(R.id.framelayout, fragment).commitNow()
-        fragment.requireView().findViewById<View>(R.id.novoChamadoButton).performClick()
+        val tela = { main.supportFragmentManager.findFragmentById(R.id.framelayout) }
+        until { (tela()?.view as? RecyclerView)?.childCount == 2 }
+        (tela()!!.view as RecyclerView).getChildAt(1).findViewById<View>(R.id.card_view).performClick()
+        until { tela() is ChamadoFragment }
+        tela()!!.requireView().findViewById<View>(R.id.novoChamadoButton).performClick()
         val categoria = abrir(ChamadoCategoriaActivity::class.java, shadowOf(main).nextStartedActivity)
         val lista = categoria.findViewById<RecyclerView>(R.id.chamadoCategoriaRecyclerView)
         until { lista.childCount == 3 }
@@ -72,7 +77,7 @@ class ChamadoTest : AppTest() {
     @Test
     fun regras() {
         val app = RuntimeEnvironment.getApplication()
-        val fechada = Chamado(categoria = CategoriaChamado(2, "BARULHO", false))
+        val fechada = Chamado(categoria = CategoriaChamado("BARULHO", false))
         val intent = Intent(app, ChamadoAssuntoActivity::class.java).putExtra("CHAMADO", fechada)
         Perfil.perfilAtual = Perfil()
         val assunto = abrir(ChamadoAssuntoActivity::class.java, intent)

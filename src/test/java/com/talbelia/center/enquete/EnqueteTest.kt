@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.talbelia.center.AppTest
 import com.talbelia.center.R
+import com.talbelia.center.helper.atalho.AtalhoHelper
 import com.talbelia.center.model.Enquete
 import com.talbelia.center.model.EnqueteOpcaoVoto
 import com.talbelia.center.model.Perfil
@@ -25,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -37,13 +38,15 @@ class EnqueteTest : AppTest() {
         Enquete.limparSP()
     }
 
-    private fun lista(vararg permissoes: String): Pair<MainActivityK, RecyclerView> {
-        server.db.list("perfis")[0].add("permissoes", Gson().toJsonTree(permissoes))
+    private fun lista(): Pair<MainActivityK, RecyclerView> {
+        val app = RuntimeEnvironment.getApplication()
+        AtalhoHelper.salvarPreferencesAtalho(app, AtalhoHelper.todos(app).first { it.idAtalho == 19 }, true)
         val a = Robolectric.buildActivity(MainActivityK::class.java).setup().get()
-        until { Perfil.get().nome != null }
-        val fragment = EnqueteFragment()
-        a.supportFragmentManager.beginTransaction().replace(R.id.framelayout, fragment).commitNow()
-        val rv = fragment.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val tela = { a.supportFragmentManager.findFragmentById(R.id.framelayout) }
+        until { Perfil.get().nome != null && (tela()?.view as? RecyclerView)?.childCount == 2 }
+        (tela()!!.view as RecyclerView).getChildAt(1).findViewById<View>(R.id.card_view).performClick()
+        until { tela() is EnqueteFragment }
+        val rv = tela()!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         until { rv.childCount == 2 }
         return a to rv
     }
@@ -57,7 +60,7 @@ class EnqueteTest : AppTest() {
 
     @Test
     fun listaAbrePorFlagsERemoveNoServidor() {
-        val (a, rv) = lista("119_U", "119_D", "119_R")
+        val (a, rv) = lista()
         assertEquals("Pintura da fachada", rv.getChildAt(0).findViewById<TextView>(R.id.rowEnqueteNome).text)
         rv.clicar(0, R.id.rowEnqueteCardView)
         assertEquals(EnqueteVisualizarVotoActivity::class.java.name, aberta(a))
@@ -143,6 +146,10 @@ class EnqueteTest : AppTest() {
         Enquete.get().apply { opcoesVoto.add(EnqueteOpcaoVoto("Não")) }.salvar()
         opcoes.pause().resume()
         assertTrue(salvar.isEnabled)
+        val lista = opcoes.get().findViewById<RecyclerView>(R.id.recyclerView)
+        until { lista.childCount == 2 }
+        lista.clicar(0, R.id.opcaoVotoRemoverButton)
+        assertFalse(salvar.isEnabled)
 
         val (a, rv) = lista()
         rv.clicar(1, R.id.rowEnqueteCardView)

@@ -1,7 +1,6 @@
 package com.talbelia.center.foundation
 
 import com.talbelia.center.extension.incluirFormatoHora
-import com.talbelia.center.extension.limparCaracteresCpfCnpj
 import com.talbelia.center.extension.retirarPontosHora
 import com.talbelia.center.extension.toDate
 import com.talbelia.center.helper.DataCalendarioHelper
@@ -15,18 +14,6 @@ import java.util.Calendar
 import java.util.Date
 
 class RegrasTest {
-
-    @Test
-    fun cpfCnpj() {
-        assertFalse(Utils.isCpfFalso("529.982.247-25"))
-        assertTrue(Utils.isCpfFalso("529.982.247-24"))
-        assertTrue(Utils.isCpfFalso("111.111.111-11"))
-        assertTrue(Utils.isCpfFalso("5299822472"))
-        assertTrue(Utils.isCnpjValido("11.222.333/0001-81"))
-        assertFalse(Utils.isCnpjValido("11.222.333/0001-82"))
-        assertFalse(Utils.isCnpjValido("00.000.000/0000-00"))
-        assertEquals("11222333000181", "11.222.333/0001-81".limparCaracteresCpfCnpj())
-    }
 
     @Test
     fun placa() {

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.talbelia.center.AppTest
 import com.talbelia.center.R
-import com.talbelia.center.helper.BaseActivity
 import com.talbelia.center.helper.PushHelper
 import com.talbelia.center.helper.atalho.AtalhoHelper
 import com.talbelia.center.model.Configuracoes
@@ -69,7 +68,7 @@ class HomeTest : AppTest() {
     fun inicioCarregaPerfilConfiguracoesEGrade() {
         val a = iniciar().get()
         until { Perfil.get().nome == "Maria Souza" && Configuracoes.get() != null && nomes(a) == listOf("Meus dados") }
-        assertEquals(listOf("122_U"), Perfil.get().permissoes)
+        assertEquals(listOf("122_U", "119_R", "119_U", "119_D"), Perfil.get().permissoes)
         assertTrue(Perfil.perfilAtual.isHabilitarChaveVirtual)
         assertTrue(Configuracoes.get()!!.configPrevisaoVisita.sobrenomeObrigatorio)
         assertEquals("Início", a.supportActionBar!!.title)
@@ -148,7 +147,7 @@ class HomeTest : AppTest() {
         val a = iniciar(primeiroInicio = true).get()
         val dialogo = ShadowDialog.getLatestDialog()
         dialogo.findViewById<TextView>(R.id.aceitarTextView).performClick()
-        assertTrue(BaseActivity.isSettingsLocation())
+        assertTrue(app.getSharedPreferences("center", Context.MODE_PRIVATE).getBoolean("settings_location", false))
         assertTrue(Manifest.permission.ACCESS_BACKGROUND_LOCATION in shadowOf(a).lastRequestedPermission.requestedPermissions)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertFalse(dialogo.isShowing)

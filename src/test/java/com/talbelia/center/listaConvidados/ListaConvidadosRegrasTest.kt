@@ -5,27 +5,29 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Looper
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talbelia.center.AppTest
 import com.talbelia.center.R
-import com.talbelia.center.model.Convidado
 import com.talbelia.center.model.ListaConvidados
-import com.talbelia.center.network.listaConvidados.ListaConvidadosManager
-import com.talbelia.center.network.listaConvidados.ListaConvidadosRequest
 import com.talbelia.center.ui.activity.listaConvidados.ListaConvidadosNomeAmbienteActivity
+import com.talbelia.center.ui.activity.listaConvidados.ListaConvidadosPorEtapa
 import com.talbelia.center.ui.activity.listaConvidados.ListaConvidadosVisitantesActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 class Contatos : ContentProvider() {
     override fun onCreate() = true
@@ -45,22 +47,25 @@ class ListaConvidadosRegrasTest : AppTest() {
     @Test
     fun limiteMensalRecusaUmConvidadoAMais() {
         lista("Churrasco", "10/12/2030", "Ana", "Bia")
-        val lista = ListaConvidados(nome = "Festa", idArea = 1, data = "20/12/2030", maxVisitanteMes = 3)
-        var pronto = false
-        ListaConvidadosRequest(lista).setMaxVisitanteMes { pronto = true }
-        until { pronto }
-        assertEquals(1, lista.visitantesDisponiveis)
+        ListaConvidados.salvar(ListaConvidados(nome = "Festa", idArea = 1, data = "20/12/2030", maxVisitanteMes = 3))
+        val activity = Robolectric.buildActivity(ListaConvidadosVisitantesActivity::class.java).setup().get()
+        val rascunho = ListaConvidadosPorEtapa::class.java.getDeclaredField("listaConvidados").apply { isAccessible = true }
+        until { (rascunho.get(activity) as ListaConvidados).visitantesDisponiveis == 1 }
 
-        val view = Robolectric.buildActivity(ListaConvidadosNomeAmbienteActivity::class.java).setup().get()
-            .findViewById<View>(R.id.nomeEventoEditText)
-        assertTrue(lista.validarMaxVisitanteMes(view, 0))
-        assertFalse(lista.validarMaxVisitanteMes(view, 1))
-
-        lista.convidados = mutableListOf(Convidado("Caio"), Convidado("Duda"))
-        var erro = ""
-        ListaConvidadosManager().salvar(lista, {}, {}, {}) { erro = it }
-        until { erro.isNotEmpty() }
-        assertEquals(1, server.db.list("listaConvidados").size)
+        val manualmente = activity.findViewById<View>(R.id.manualmenteButton)
+        manualmente.performClick()
+        val adicionar = dialogo()
+        adicionar.findViewById<EditText>(R.id.nomeTextInputEditText).setText("Caio")
+        adicionar.findViewById<EditText>(R.id.sobrenomeTextInputEditText).setText("Silva")
+        clica(adicionar.findViewById(R.id.salvarButton))
+        manualmente.performClick()
+        val aviso = activity.getString(R.string.max_visitante_mes_atingido, 1)
+        until {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            activity.findViewById<TextView?>(com.google.android.material.R.id.snackbar_text)?.text == aviso
+        }
+        assertSame(adicionar, dialogo())
+        assertEquals(listOf("Caio"), ListaConvidados.get().convidados.map { it.nome })
     }
 
     @Test

@@ -17,5 +17,5 @@ class AreaComumManager {
     private val service = RetrofitConfig.create(AreaComumService::class.java)
 
     fun maxVisitanteMes(idArea: Int, date: String, finish: () -> Unit, success: (MaxVisitanteMes) -> Unit) =
-        service.maxVisitanteMes(idArea, date).executar(finish = finish, success = success, fail = {})
+        service.maxVisitanteMes(idArea, date).executar(success = { success(it); finish() }, fail = { finish() })
 }

@@ -2,7 +2,6 @@ package com.talbelia.center.rtsp.view
 
 import android.Manifest
 import android.app.Activity
-import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import android.view.View
 import androidx.core.app.ActivityCompat
@@ -12,8 +11,7 @@ class AbrirPortaView {
     companion object {
         fun validarAcessoQrCode(view: View): Boolean {
             if (ContextCompat.checkSelfPermission(view.context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) return true
-            val activity = generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().first()
-            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.CAMERA), 15)
+            ActivityCompat.requestPermissions(view.context as Activity, arrayOf(Manifest.permission.CAMERA), 15)
             return false
         }
     }

@@ -33,7 +33,7 @@ class MainActivityK : BaseActivity() {
         permissionHelper = PermissionHelper(
             this,
             arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_CONTACTS, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE),
+                Manifest.permission.ACCESS_COARSE_LOCATION),
             getString(R.string.permissoes_app_explicacao)
         )
         setContentView(R.layout.activity_main)

@@ -52,8 +52,6 @@ abstract class BasePageListAdapter<VB : ViewBinding>(
         holder.setIsRecyclable(false)
         // Null entries are not bound, and their row stays empty.
         itens[position]?.let { holder.bindView(it) }
-        // Each bind replaces this listener, so it removes the position of the most recently bound
-        // row.
         listenerRemover = { isRemover ->
             if (isRemover) removeAt(position)
             notifyDataSetChanged()

@@ -11,6 +11,7 @@ import com.talbelia.center.helper.BaseActivity
 import com.talbelia.center.model.Assembleia
 import com.talbelia.center.model.AssembleiaPauta
 import com.talbelia.center.network.assembleia.AssembleiaManager
+import com.talbelia.center.ui.fragment.assembleia.AssembleiaVotoFragment
 
 class AssembleiaPautasActivity : BaseActivity() {
     private val listView by lazy { ListView(this) }

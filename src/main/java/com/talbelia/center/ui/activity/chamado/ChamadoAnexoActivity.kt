@@ -28,7 +28,6 @@ class ChamadoAnexoActivity : CadastroChamadoPorEtapa() {
     }
 
     private fun salvar() {
-        if (naoPossuiConexao()) return
         ChamadoManager().salvar(chamado, { loading.show() }, { loading.dismiss() },
             { closeFluxo(getString(R.string.chamado_sucesso)) },
             { Alertas.snackAlerta(findViewById(R.id.anexoSalvarButton), it) })

@@ -18,7 +18,7 @@ class DocumentosActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initToolbar(titulo = getString(R.string.documentos))
+        initToolbar(titulo = getString(R.string.atalho_documentos))
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             addView(Button(context).apply {
@@ -33,15 +33,13 @@ class DocumentosActivity : BaseActivity() {
         PessoaManger().getGrupos(success = { abrirDialog(it) }, fail = { Alertas.snackErro(gruposTextView, it) })
 
     private fun abrirDialog(grupos: List<GrupoPessoa>) {
-        object : BaseListViewDialog(this, true, false) {
-            init {
-                binding.tituloTextView.setText(R.string.documentos_grupos)
-                binding.dialogListView.adapter = GruposDocumentosListViewAdapter(grupos, selecionados) {
-                    selecionados = it
-                    gruposTextView.text = it.joinToString("\n") { g -> g.nome.orEmpty() }
-                }
-                binding.voltarDialogButton.setOnClickListener { closeDialog() }
+        BaseListViewDialog(this, true, false).apply {
+            binding.tituloTextView.setText(R.string.documentos_grupos)
+            binding.dialogListView.adapter = GruposDocumentosListViewAdapter(grupos, selecionados) {
+                selecionados = it
+                gruposTextView.text = it.joinToString("\n") { g -> g.nome.orEmpty() }
             }
+            binding.voltarDialogButton.setOnClickListener { closeDialog() }
         }
     }
 }

@@ -1,13 +1,6 @@
 package com.talbelia.center.ui.activity.enquete
 
-import android.os.Bundle
 import com.talbelia.center.R
-import com.talbelia.center.helper.BaseActivity
+import com.talbelia.center.ui.activity.TelaSimplesActivity
 
-class EnqueteEdicaoActivity : BaseActivity() {
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        initToolbar(getString(R.string.enquete_editar))
-    }
-}
+class EnqueteEdicaoActivity : TelaSimplesActivity(R.string.enquete_editar)

@@ -146,7 +146,7 @@ class EnqueteOpcoesVotosActivity : EnquetePorEtapa<ActivityOpcaoVotosBinding>(
         // At least two options are needed before the enquete can be saved.
         if(enquete.opcoesVoto.size > 1){
             ativarButton()
-        }
+        } else desativarButton()
     }
 
 

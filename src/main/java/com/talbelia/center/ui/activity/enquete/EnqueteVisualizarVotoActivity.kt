@@ -1,14 +1,6 @@
 package com.talbelia.center.ui.activity.enquete
 
-import android.os.Bundle
 import com.talbelia.center.R
-import com.talbelia.center.helper.BaseActivity
+import com.talbelia.center.ui.activity.TelaSimplesActivity
 
-class EnqueteVisualizarVotoActivity : BaseActivity() {
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_visualizar_voto_enquete)
-        initToolbar(getString(R.string.enquete_votar))
-    }
-}
+class EnqueteVisualizarVotoActivity : TelaSimplesActivity(R.string.enquete_votar, R.layout.activity_visualizar_voto_enquete)

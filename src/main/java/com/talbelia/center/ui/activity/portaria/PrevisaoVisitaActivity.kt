@@ -11,34 +11,31 @@ import com.talbelia.center.R
 import com.talbelia.center.databinding.ActivityViewPagerBinding
 import com.talbelia.center.enums.TipoPrevisaoVisita
 import com.talbelia.center.enums.TipoValidacaoPrevisaoVisita
-import com.talbelia.center.helper.BaseActivity
 import com.talbelia.center.helper.UtilsPermissao
 import com.talbelia.center.interfaces.PrevisaoDelegate
 import com.talbelia.center.interfaces.PrevisaoVisitaDelegate
 import com.talbelia.center.model.PrevisaoVisita
 import com.talbelia.center.model.PrevisaoVisitaValidacoes
+import com.talbelia.center.ui.activity.BaseBindingActivity
 import com.talbelia.center.ui.adapter.PortariaAbasAdapter
 import com.talbelia.center.ui.fragment.PrevisaoAbas.PrevisaoDatasFragment
 import com.talbelia.center.ui.fragment.PrevisaoAbas.PrevisaoGeralFragment
 import com.talbelia.center.ui.fragment.PrevisaoAbas.PrevisaoObservacaoFragment
 import com.talbelia.center.ui.fragment.PrevisaoAbas.PrevisaoVisitanteFragment
 
-class PrevisaoVisitaActivity : BaseActivity(), PrevisaoVisitaDelegate {
+class PrevisaoVisitaActivity : BaseBindingActivity<ActivityViewPagerBinding>(ActivityViewPagerBinding::inflate), PrevisaoVisitaDelegate {
 
     companion object {
         const val PRESTADOR = "prestador"
         private const val ABA_VISITANTE = 2
     }
 
-    private lateinit var binding: ActivityViewPagerBinding
     private var previsao = PrevisaoVisita()
     private val validacoes by lazy { PrevisaoVisitaValidacoes(this) }
     private var pagina = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityViewPagerBinding.inflate(layoutInflater)
-        setContentView(binding.root)
         initToolbar(titulo = getString(R.string.previsao_visita_titulo))
         val prestador = intent.getBooleanExtra(PRESTADOR, false)
         if (prestador) previsao = PrevisaoVisita(tipoPrevisao = TipoPrevisaoVisita.PRESTADOR, prestadorServico = true)
@@ -51,6 +48,7 @@ class PrevisaoVisitaActivity : BaseActivity(), PrevisaoVisitaDelegate {
         binding.viewpager.offscreenPageLimit = 3
         binding.viewpager.adapter = adapter
         binding.tabs.setupWithViewPager(binding.viewpager)
+        binding.viewPagerProgressBar.visibility = View.GONE
         binding.viewpager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = trocaPagina(position)
         })

@@ -1,4 +1,4 @@
-package com.talbelia.center.ui.activity.assembleia
+package com.talbelia.center.ui.fragment.assembleia
 
 import android.content.Intent
 import android.net.Uri
@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talbelia.center.R
 import com.talbelia.center.helper.Alertas
-import com.talbelia.center.helper.Api
 import com.talbelia.center.model.AssembleiaPauta
+import com.talbelia.center.network.RetrofitConfig
 import com.talbelia.center.network.assembleia.AssembleiaManager
 import com.talbelia.center.ui.adapter.AssembleiaVotacaoListAdapter
 import com.talbelia.center.viewModel.PautaDiscutaDialog
@@ -53,7 +53,7 @@ class AssembleiaVotoFragment : Fragment() {
     }
 
     private fun abrirAnexo(nomeAnexo: String?) =
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse((System.getProperty("api.url") ?: Api.URL_BASE) + "assembleias/anexos/" + nomeAnexo)))
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(RetrofitConfig.baseUrl() + "assembleias/anexos/" + nomeAnexo)))
 
     private fun votar(view: View) {
         val opcao = pauta.opcoesVoto[selecionada ?: return]
