@@ -31,8 +31,10 @@ class Store {
 
     fun list(coll: String): MutableList<JsonObject> = colls.getOrPut(coll) { mutableListOf() }
 
+    fun nextId(): Int = ++lastId
+
     fun insert(coll: String, obj: JsonObject, idField: String): JsonObject {
-        obj.addProperty(idField, ++lastId)
+        obj.addProperty(idField, nextId())
         list(coll).add(obj)
         return obj
     }

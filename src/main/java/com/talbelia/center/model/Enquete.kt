@@ -13,7 +13,8 @@ class Enquete(
     var quemPodeVotar: EnqueteVotoEnum? = null,
     var opcoesVoto: MutableList<EnqueteOpcaoVoto> = mutableListOf(),
     var votar: Boolean = false,
-    var edit: Boolean = false
+    var edit: Boolean = false,
+    var idOpcaoVotoUsuario: Int? = null
 ) {
     fun salvar() {
         rascunho = Gson().toJson(this)

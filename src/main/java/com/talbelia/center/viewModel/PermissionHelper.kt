@@ -104,7 +104,7 @@ class PermissionHelper(private val activity: AppCompatActivity,
                 activity.startActivity(
                     Intent(
                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                        Uri.parse("package:br.com.center.grupoalerta")
+                        Uri.parse("package:${activity.packageName}")
                     )
                 )
             }

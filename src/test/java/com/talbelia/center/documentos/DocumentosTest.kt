@@ -3,12 +3,15 @@ package com.talbelia.center.documentos
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ExpandableListView
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.talbelia.center.AppTest
 import com.talbelia.center.R
+import com.talbelia.center.helper.atalho.AtalhoHelper
 import com.talbelia.center.ui.activity.MainActivityK
 import com.talbelia.center.ui.activity.camera.IntroFaceDetectorActivity
 import com.talbelia.center.ui.activity.camera.MenuFaceDetectorActivity
@@ -18,15 +21,29 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class DocumentosTest : AppTest() {
 
+    private fun textos(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { textos(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
-    fun escolheDoisGrupos() {
-        val activity = Robolectric.buildActivity(DocumentosActivity::class.java).setup().get()
+    fun gruposEscolhidosMostramSeusDocumentos() {
+        val app = RuntimeEnvironment.getApplication()
+        AtalhoHelper.salvarPreferencesAtalho(app, AtalhoHelper.todos(app).first { it.idAtalho == 18 }, true)
+        val main = Robolectric.buildActivity(MainActivityK::class.java).setup().get()
+        val grade = { main.supportFragmentManager.findFragmentById(R.id.framelayout)?.view as? RecyclerView }
+        until { grade()?.childCount == 2 }
+        grade()!!.getChildAt(1).findViewById<View>(R.id.card_view).performClick()
+        val activity = Robolectric.buildActivity(DocumentosActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val tela = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as LinearLayout
+        val documentos = tela.getChildAt(2) as ExpandableListView
         val linhas = {
             val anterior = ShadowDialog.getLatestDialog()
             tela.getChildAt(0).performClick()
@@ -35,14 +52,26 @@ class DocumentosTest : AppTest() {
             until { lista.childCount == 3 }
             (0..2).map { lista.getChildAt(it) }
         }
+        fun mostrados(vararg esperados: String) = until {
+            val adapter = documentos.expandableListAdapter ?: return@until false
+            (0 until adapter.groupCount).flatMap { g ->
+                textos(adapter.getGroupView(g, true, null, documentos)) +
+                    (0 until adapter.getChildrenCount(g)).flatMap { textos(adapter.getChildView(g, it, false, null, documentos)) }
+            } == esperados.toList()
+        }
         linhas().take(2).forEach { it.findViewById<View>(R.id.rowRecadoSelecionaItemCardView).performClick() }
         assertEquals("Moradores\nSíndicos", (tela.getChildAt(1) as TextView).text.toString())
+        mostrados("Atas", "Ata de janeiro", "Regulamentos", "Regimento interno", "Balancetes", "Balancete de março")
 
         ShadowDialog.getLatestDialog().dismiss()
-        val marcados = linhas().map { l ->
+        val reaberta = linhas()
+        val marcados = reaberta.map { l ->
             l.findViewById<ImageView>(R.id.rowRecadoSelecionaItemImageView).drawable?.let { shadowOf(it).createdFromResId } == R.drawable.ic_check_yes
         }
         assertEquals(listOf(true, true, false), marcados)
+        reaberta[0].findViewById<View>(R.id.rowRecadoSelecionaItemCardView).performClick()
+        assertEquals("Síndicos", (tela.getChildAt(1) as TextView).text.toString())
+        mostrados("Atas", "Ata de janeiro", "Balancetes", "Balancete de março")
     }
 
     private fun menuFacial(): MenuFaceDetectorActivity {

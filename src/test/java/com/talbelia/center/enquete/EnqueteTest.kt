@@ -7,11 +7,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.talbelia.center.AppTest
 import com.talbelia.center.R
 import com.talbelia.center.helper.atalho.AtalhoHelper
+import com.talbelia.center.listaConvidados.clica
 import com.talbelia.center.model.Enquete
 import com.talbelia.center.model.EnqueteOpcaoVoto
 import com.talbelia.center.model.Perfil
@@ -29,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 class EnqueteTest : AppTest() {
 
@@ -38,16 +43,24 @@ class EnqueteTest : AppTest() {
         Enquete.limparSP()
     }
 
-    private fun lista(): Pair<MainActivityK, RecyclerView> {
+    private lateinit var main: ActivityController<MainActivityK>
+
+    private fun tela() = main.get().supportFragmentManager.findFragmentById(R.id.framelayout)
+
+    private fun tocarEnquetes(): MainActivityK {
         val app = RuntimeEnvironment.getApplication()
         AtalhoHelper.salvarPreferencesAtalho(app, AtalhoHelper.todos(app).first { it.idAtalho == 19 }, true)
-        val a = Robolectric.buildActivity(MainActivityK::class.java).setup().get()
-        val tela = { a.supportFragmentManager.findFragmentById(R.id.framelayout) }
+        main = Robolectric.buildActivity(MainActivityK::class.java).setup()
         until { Perfil.get().nome != null && (tela()?.view as? RecyclerView)?.childCount == 2 }
         (tela()!!.view as RecyclerView).getChildAt(1).findViewById<View>(R.id.card_view).performClick()
+        return main.get()
+    }
+
+    private fun lista(itens: Int = 2): Pair<MainActivityK, RecyclerView> {
+        val a = tocarEnquetes()
         until { tela() is EnqueteFragment }
         val rv = tela()!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        until { rv.childCount == 2 }
+        until { rv.childCount == itens }
         return a to rv
     }
 
@@ -156,5 +169,94 @@ class EnqueteTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(aberta(a))
         assertTrue(a.getString(R.string.votacao_nao_inicializada) in textos(a.window.decorView))
+    }
+
+    @Test
+    fun sairLogoAposTocarEnquetesNaoQuebra() {
+        val a = tocarEnquetes()
+        a.supportFragmentManager.executePendingTransactions()
+        assertTrue(tela() is EnqueteFragment)
+        a.onBackPressed()
+        val fim = System.currentTimeMillis() + 1000
+        until { System.currentTimeMillis() > fim }
+        assertFalse(tela() is EnqueteFragment)
+    }
+
+    private fun votacao(a: Activity, rv: RecyclerView, linha: Int): Pair<Activity, RecyclerView> {
+        rv.clicar(linha, R.id.rowEnqueteCardView)
+        val tela = abrir(EnqueteVisualizarVotoActivity::class.java, a).get()
+        val opcoes = tela.findViewById<RecyclerView>(R.id.opcoesRecyclerView)
+        until { opcoes.childCount == 2 }
+        return tela to opcoes
+    }
+
+    private fun marcadas(opcoes: RecyclerView) = (0 until opcoes.childCount).filter {
+        shadowOf(opcoes.getChildAt(it).findViewById<ImageView>(R.id.rowImageView).drawable).createdFromResId == R.drawable.ic_check_yes
+    }
+
+    @Test
+    fun votoGuardadoVoltaMarcado() {
+        val nova = server.db.insert("enquetes", Gson().fromJson("""{"titulo":"Reforma do salão","dataInicio":"01/01/2026",
+            "dataFim":"31/12/2099","opcoesVoto":[{"idEnqueteOpcaoVoto":31,"descricao":"Sim"},{"idEnqueteOpcaoVoto":32,"descricao":"Não"}]}""",
+            JsonObject::class.java), "idEnquete")["idEnquete"].asInt
+        val (a, rv) = lista(3)
+        val votos = listOf(0 to 0, 2 to 1)
+        votos.forEach { (linha, opcao) ->
+            val (tela, opcoes) = votacao(a, rv, linha)
+            val votar = tela.findViewById<View>(R.id.votarButton)
+            assertFalse(votar.isEnabled)
+            opcoes.clicar(opcao, R.id.rowCardView)
+            clica(votar)
+            until { tela.isFinishing }
+            assertEquals(tela.getString(R.string.enquete_voto_sucesso), ShadowToast.getTextOfLatestToast())
+        }
+        assertEquals(listOf(1 to 11, nova to 32), server.db.list("enqueteVotos").filter { it["idPessoa"].asInt == 1 }
+            .map { it["idEnquete"].asInt to it["idEnqueteOpcaoVoto"].asInt })
+        votos.forEach { (linha, opcao) ->
+            val (tela, opcoes) = votacao(a, rv, linha)
+            until { marcadas(opcoes) == listOf(opcao) }
+            assertTrue(tela.findViewById<View>(R.id.votarButton).isEnabled)
+        }
+    }
+
+    @Test
+    fun resultadoContaOsVotosGuardados() {
+        server.db.insert("enqueteVotos", Gson().fromJson("""{"idEnquete":1,"idEnqueteOpcaoVoto":11,"idPessoa":1}""", JsonObject::class.java), "idEnqueteVoto")
+        val (a, rv) = lista()
+        rv.clicar(0, R.id.rowLinearResultado)
+        val tela = abrir(EnqueteResultadoVotoActivity::class.java, a).get()
+        val votos = tela.findViewById<ViewGroup>(R.id.votosLinearLayout)
+        until { votos.childCount == 3 }
+        assertEquals(listOf("Branco: 1 voto(s)", "Cinza: 2 voto(s)"), textos(tela.findViewById(R.id.opcoesLinearLayout)))
+        assertEquals(listOf("João Lima", "Bloco A - 202", "Cinza", "Ana Costa", "Bloco B - 303", "Cinza", "Maria Souza", "Bloco A - 101", "Branco"),
+            textos(votos))
+    }
+
+    @Test
+    fun editarReusaAsEtapasESalvaComPut() {
+        val (a, rv) = lista()
+        rv.clicar(1, R.id.rowLinearEditarRemoverEdit)
+        val edicao = abrir(EnqueteEdicaoActivity::class.java, a).get()
+        until { edicao.isFinishing }
+        val assunto = abrir(EnqueteAssuntoActivity::class.java, edicao).get()
+        val titulo = assunto.findViewById<EditText>(R.id.tituloEditText)
+        assertEquals("Horário da piscina", titulo.text.toString())
+        titulo.setText("Horário da piscina no verão")
+        clica(assunto.findViewById(R.id.avancarButton))
+        val voto = abrir(EnqueteVotoEnumActivity::class.java, assunto).get()
+        clica(voto.findViewById(R.id.avancarButton))
+        val datas = abrir(EnqueteDatasActivity::class.java, voto).get()
+        clica(datas.findViewById(R.id.avancarButton))
+        val opcoes = abrir(EnqueteOpcoesVotosActivity::class.java, datas)
+        until { opcoes.get().findViewById<RecyclerView>(R.id.recyclerView).childCount == 2 }
+        opcao(opcoes, "8h às 21h", editar = 0)
+        clica(opcoes.get().findViewById(R.id.salvarButton))
+        until { opcoes.get().isFinishing }
+        val salva = server.db.list("enquetes").single { it["idEnquete"].asInt == 2 }
+        assertEquals(listOf("Horário da piscina no verão", "TODOS", "01/01/2099"), listOf("titulo", "quemPodeVotar", "dataInicio").map { salva[it].asString })
+        assertEquals(listOf("8h às 21h", "9h às 22h"), salva["opcoesVoto"].asJsonArray.map { it.asJsonObject["descricao"].asString })
+        assertEquals(2, server.db.list("enquetes").size)
+        main.pause().resume()
+        until { rv.childCount == 2 && rv.getChildAt(1).findViewById<TextView>(R.id.rowEnqueteNome).text == "Horário da piscina no verão" }
     }
 }

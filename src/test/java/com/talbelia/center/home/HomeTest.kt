@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -161,6 +162,10 @@ class HomeTest : AppTest() {
         alerta().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         negar(a)
         assertEquals(a.getString(R.string.mensagem_abrir_config_app_permissao), alerta().findViewById<TextView>(android.R.id.message)!!.text)
+        alerta().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("package:com.talbelia.center", generateSequence { shadowOf(a).nextStartedActivity }
+            .first { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS }.dataString)
 
         val antes = ShadowDialog.getShownDialogs().size
         iniciar(primeiroInicio = true)

@@ -9,6 +9,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -87,8 +88,14 @@ class ListaConvidadosTest : AppTest() {
         val nome = Robolectric.buildActivity(ListaConvidadosNomeAmbienteActivity::class.java).setup().get()
         val areas = nome.view<RecyclerView>(R.id.recyclerView)
         until { areas.childCount == 2 }
-        areas.getChildAt(0).findViewById<View>(R.id.rowCardView).performClick()
         nome.view<EditText>(R.id.nomeEventoEditText).setText("Aniversário")
+        fun marcada() = (0..1).filter { i ->
+            shadowOf(areas.getChildAt(i).findViewById<ImageView>(R.id.rowImageView).drawable).createdFromResId == R.drawable.ic_radio_checked
+        }
+        listOf(1, 0).forEach { i ->
+            areas.getChildAt(i).findViewById<View>(R.id.rowCardView).performClick()
+            until { areas.childCount == 2 && marcada() == listOf(i) }
+        }
 
         val dataHora = proximo(nome, R.id.avancarButton)
         dataHora.view<DateViewLinearLayout>(R.id.dataView).binding.imageView.performClick()

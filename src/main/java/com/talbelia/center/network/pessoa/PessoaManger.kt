@@ -1,5 +1,6 @@
 package com.talbelia.center.network.pessoa
 
+import com.talbelia.center.model.CategoriaDocumentos
 import com.talbelia.center.model.FotoFacial
 import com.talbelia.center.model.GrupoPessoa
 import com.talbelia.center.network.RetrofitConfig
@@ -13,4 +14,7 @@ class PessoaManger {
 
     fun getGrupos(success: (List<GrupoPessoa>) -> Unit, fail: (String) -> Unit) =
         service.getGrupos().executar(success = success, fail = fail)
+
+    fun getDocumentos(grupos: List<GrupoPessoa>, success: (List<CategoriaDocumentos>) -> Unit, fail: (String) -> Unit) =
+        service.getDocumentos(grupos.joinToString(",") { it.idGrupoPessoa.toString() }).executar(success = success, fail = fail)
 }

@@ -3,6 +3,7 @@ package com.talbelia.center.ui.adapter
 import com.talbelia.center.enums.EnqueteVotoEnum
 
 class EnqueteVotoEnumListAdapter(private val itens: List<EnqueteVotoEnum>,
+                                 private val selecionado: () -> EnqueteVotoEnum? = { null },
                                  override val posicao: (idx: Int) -> Unit = {}):
     SelecionaItensCheckListAdapter(posicao){
 
@@ -12,4 +13,6 @@ class EnqueteVotoEnumListAdapter(private val itens: List<EnqueteVotoEnum>,
     override fun getText(idx: Int): String {
         return itens[idx].descricao
     }
+
+    override fun isSelecionado(idx: Int) = itens[idx] == selecionado()
 }

@@ -14,8 +14,8 @@ class GruposDocumentosListViewAdapter
         private val listener: (List<GrupoPessoa>) -> Unit
     ) : BaseAdapterListView<RowRecadoSelecaoItensBinding>(RowRecadoSelecaoItensBinding::inflate) {
 
-    // Filled both by taps and by rows found in listAux while binding, and sent whole to listener.
-    private var listSelecionada = mutableListOf<GrupoPessoa>()
+    // Starts from listAux, holds each group once, and is sent whole to listener.
+    private var listSelecionada = listAux.toMutableList()
 
     override fun setView(i: Int) {
         val item = list[i]
@@ -64,8 +64,7 @@ class GruposDocumentosListViewAdapter
         isListener: Boolean
     ) {
         if (b) {
-            // add does not check for an existing equal entry, and remove drops only the first one.
-            listSelecionada.add(grupoPessoa)
+            if (grupoPessoa !in listSelecionada) listSelecionada.add(grupoPessoa)
             imageView.setImageResource(com.talbelia.center.R.drawable.ic_check_yes)
         } else {
             listSelecionada.remove(grupoPessoa)

@@ -12,4 +12,6 @@ class ListaConvidadosAmbienteListAdapter(private val itens: List<Area>,
     override fun getText(idx: Int): String {
         return itens[idx].nome
     }
+
+    override fun isSelecionado(idx: Int) = itens[idx].selecionado
 }

@@ -13,10 +13,8 @@ abstract class SelecionaItensCheckListAdapter(open val posicao: (position: Int) 
     RecyclerView.Adapter<SelecionaItensCheckListAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: RowSelecaoItensCheckBoxBinding): RecyclerView.ViewHolder(binding.root){
-        fun bindView(text: String?, posicao: () -> Unit = {}){
-            // Every bind resets the row to unchecked, so the check mark lasts only until the row
-            // is rebound.
-            configuraRowSelecionada(false)
+        fun bindView(text: String?, checked: Boolean = false, posicao: () -> Unit = {}){
+            configuraRowSelecionada(checked)
             binding.rowTextView.text = text
 
             binding.rowCardView.setOnClickListener {
@@ -39,6 +37,8 @@ abstract class SelecionaItensCheckListAdapter(open val posicao: (position: Int) 
 
     abstract fun getText(idx: Int): String
 
+    open fun isSelecionado(idx: Int) = false
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val from = LayoutInflater.from(parent.context)
         val binding = RowSelecaoItensCheckBoxBinding.inflate(from, parent, false)
@@ -48,7 +48,7 @@ abstract class SelecionaItensCheckListAdapter(open val posicao: (position: Int) 
     override fun getItemCount(): Int { return size }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bindView(getText(position)){ habilitarCheckDaLista(holder, position) }
+        holder.bindView(getText(position), isSelecionado(position)){ habilitarCheckDaLista(holder, position) }
     }
 
     // Reports the choice, then refreshes the other rows so they rebind as unchecked. This row is

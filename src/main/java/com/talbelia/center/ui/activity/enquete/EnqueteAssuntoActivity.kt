@@ -5,6 +5,7 @@ import android.widget.Button
 import android.widget.TextView
 
 import com.talbelia.center.databinding.ActivityEnqueteAssuntoBinding
+import com.talbelia.center.model.Enquete
 
 class EnqueteAssuntoActivity :
     EnquetePorEtapa<ActivityEnqueteAssuntoBinding>(ActivityEnqueteAssuntoBinding::inflate) {
@@ -19,6 +20,11 @@ class EnqueteAssuntoActivity :
     private fun inicializarComponents() {
         binding.caracteresRestantes.caracterTextView.text = totalCaracteres.toString()
         onEditText = { _ -> setarValorCaracteres() }
+        // A poll being edited fills the fields from the stored draft.
+        Enquete.get().let {
+            binding.tituloEditText.setText(it.titulo)
+            binding.descricaoEditText.setText(it.descricao)
+        }
     }
 
     private fun setarValorCaracteres() {

@@ -9,6 +9,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.talbelia.center.R
 import com.talbelia.center.databinding.ActivityEnqueteDatasBinding
 import com.talbelia.center.helper.DataCalendarioHelper
+import com.talbelia.center.model.Enquete
 
 class EnqueteDatasActivity :
     EnquetePorEtapa<ActivityEnqueteDatasBinding>(ActivityEnqueteDatasBinding::inflate) {
@@ -28,6 +29,11 @@ class EnqueteDatasActivity :
         this.dataFimEditText = binding.dataFim.dataFimEditText
         this.dataInicioImageView = binding.dataInicio.dataInicioImageView
         this.dataFimImageView = binding.dataFim.dataFimImageView
+        // A poll being edited fills the dates from the stored draft.
+        Enquete.get().let {
+            this.dataInicioEditText.setText(it.dataInicio)
+            this.dataFimEditText.setText(it.dataFim)
+        }
 
         this.dataInicioImageView.setOnClickListener { selecionaDataInicio() }
         this.dataFimImageView.setOnClickListener { selecionaDataFim() }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.talbelia.center.R
 import com.talbelia.center.databinding.ActivityEnumVotoEnqueteBinding
 import com.talbelia.center.enums.EnqueteVotoEnum
+import com.talbelia.center.model.Enquete
 import com.talbelia.center.ui.adapter.EnqueteVotoEnumListAdapter
 
 class EnqueteVotoEnumActivity :
@@ -18,8 +19,8 @@ class EnqueteVotoEnumActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The advance button starts disabled and is enabled only after an option is picked in the
-        // list.
-        desativarButton()
+        // list, unless the stored draft (a poll being edited) already has one, shown picked.
+        if (Enquete.get().quemPodeVotar == null) desativarButton()
         setAdapter()
     }
 
@@ -28,7 +29,7 @@ class EnqueteVotoEnumActivity :
         binding.recyclerView.run {
             layoutAnimation = AnimationUtils.loadLayoutAnimation(context, R.anim.layout_slide_from_right)
             layoutManager = LinearLayoutManager(context)
-            adapter = EnqueteVotoEnumListAdapter(list) { pos ->
+            adapter = EnqueteVotoEnumListAdapter(list, { enquete.quemPodeVotar }) { pos ->
                 enquete.quemPodeVotar = list[pos]
                 ativarButton()
             }

@@ -41,12 +41,13 @@ class ListaConvidadosNomeAmbienteActivity : ListaConvidadosPorEtapa<ActivityList
             visibility = View.VISIBLE
             layoutAnimation = AnimationUtils.loadLayoutAnimation(context, R.anim.layout_slide_from_right)
             layoutManager = LinearLayoutManager(context)
-            // On a pick, the area is copied into the list and persisted. Only that area stays
-            // selected, and the adapter is rebuilt to redraw the selection.
+            // On a pick, the area is copied into the list and persisted, the button is checked
+            // again, and the adapter is rebuilt to show only that area checked.
             adapter = ListaConvidadosAmbienteListAdapter(areas){ idx ->
                 val area = areas[idx]
                 listaConvidados = ListaConvidados.changeAreaDados(listaConvidados, area)
                 ListaConvidados.salvar(listaConvidados)
+                validarButtons()
                 areas.forEach {
                     it.selecionado = it.id == area.id
                 }

@@ -19,13 +19,16 @@ class EnqueteFragment : BaseBindingFragment<IncludeListaBinding>(IncludeListaBin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.includeFab.fab.setOnClickListener {
+            // A new poll starts from an empty draft, not from one left by an earlier creation or edit.
+            Enquete.limparSP()
             startActivity(Intent(context, EnqueteAssuntoActivity::class.java))
         }
     }
 
     override fun onResume() {
         super.onResume()
-        EnqueteManager().listar(success = { mostrar(it) }, fail = { Alertas.snackAlerta(binding.root, it) })
+        // An answer that arrives after the user has left the screen is dropped.
+        EnqueteManager().listar(success = { if (isAdded) mostrar(it) }, fail = { if (isAdded) Alertas.snackAlerta(binding.root, it) })
     }
 
     private fun mostrar(enquetes: List<Enquete>) {
