@@ -7,16 +7,17 @@ import java.time.format.DateTimeFormatter
 internal fun StubServer.enqueteRoutes() {
     val formato = DateTimeFormatter.ofPattern("dd/MM/yyyy")
     val naoEncontrada = Reply(404, mapOf("message" to "Enquete não encontrada"))
+    fun data(e: JsonObject, campo: String) = LocalDate.parse(e[campo].asString, formato)
+    fun editavel(e: JsonObject) = LocalDate.now().isBefore(data(e, "dataInicio"))
+    fun aberta(e: JsonObject) = !editavel(e) && !LocalDate.now().isAfter(data(e, "dataFim"))
+    fun enquete(req: Req) = db.find("enquetes", "idEnquete", req.int("id"))
     fun usuario() = db.list("perfis").first().int("idPessoa")
     fun votos(idEnquete: Int) = db.list("enqueteVotos").filter { it.int("idEnquete") == idEnquete }
     fun opcoes(e: JsonObject) = e.getAsJsonArray("opcoesVoto").map { it.asJsonObject }
     // votar, edit and the user's own vote are computed on every answer, never stored.
     fun dto(e: JsonObject) = e.deepCopy().apply {
-        val hoje = LocalDate.now()
-        val inicio = LocalDate.parse(e["dataInicio"].asString, formato)
-        val fim = LocalDate.parse(e["dataFim"].asString, formato)
-        addProperty("votar", !hoje.isBefore(inicio) && !hoje.isAfter(fim))
-        addProperty("edit", hoje.isBefore(inicio))
+        addProperty("votar", aberta(e))
+        addProperty("edit", editavel(e))
         add("idOpcaoVotoUsuario", votos(e["idEnquete"].asInt).firstOrNull { it.int("idPessoa") == usuario() }?.get("idEnqueteOpcaoVoto"))
     }
     fun guardar(e: JsonObject, salvar: (JsonObject) -> Any?): Any? {
@@ -27,11 +28,11 @@ internal fun StubServer.enqueteRoutes() {
     }
 
     route("GET", "enquete") { db.list("enquetes").map { dto(it) } }
-    route("GET", "enquete/{id}") { req -> db.find("enquetes", "idEnquete", req.int("id"))?.let { dto(it) } ?: naoEncontrada }
+    route("GET", "enquete/{id}") { req -> enquete(req)?.let { dto(it) } ?: naoEncontrada }
     route("POST", "enquete") { guardar(it.obj()) { e -> db.insert("enquetes", e, "idEnquete") } }
     route("PUT", "enquete/{id}") { req ->
-        val atual = db.find("enquetes", "idEnquete", req.int("id")) ?: return@route naoEncontrada
-        if (!dto(atual)["edit"].asBoolean) Reply(400, mapOf("message" to "A enquete já começou"))
+        val atual = enquete(req) ?: return@route naoEncontrada
+        if (!editavel(atual)) Reply(400, mapOf("message" to "A enquete já começou"))
         else guardar(req.obj()) { e -> db.update("enquetes", "idEnquete", req.int("id"), e) }
     }
     route("DELETE", "enquete/{id}") {
@@ -39,10 +40,10 @@ internal fun StubServer.enqueteRoutes() {
     }
     // The signed-in user's vote replaces the earlier one.
     route("POST", "enquete/{id}/voto") { req ->
-        val e = db.find("enquetes", "idEnquete", req.int("id")) ?: return@route naoEncontrada
+        val e = enquete(req) ?: return@route naoEncontrada
         val opcao = req.obj().int("idEnqueteOpcaoVoto")
         when {
-            !dto(e)["votar"].asBoolean -> Reply(400, mapOf("message" to "Votação não está aberta"))
+            !aberta(e) -> Reply(400, mapOf("message" to "Votação não está aberta"))
             opcoes(e).none { it.int("idEnqueteOpcaoVoto") == opcao } -> Reply(400, mapOf("message" to "Opção inválida"))
             else -> {
                 db.list("enqueteVotos").removeAll { it.int("idEnquete") == req.int("id") && it.int("idPessoa") == usuario() }
@@ -56,7 +57,7 @@ internal fun StubServer.enqueteRoutes() {
         }
     }
     route("GET", "enquete/{id}/resultado") { req ->
-        val e = db.find("enquetes", "idEnquete", req.int("id")) ?: return@route naoEncontrada
+        val e = enquete(req) ?: return@route naoEncontrada
         val votos = votos(req.int("id"))
         fun descricao(idOpcao: Int?) = opcoes(e).firstOrNull { it.int("idEnqueteOpcaoVoto") == idOpcao }?.str("descricao")
         mapOf(

@@ -1,13 +1,23 @@
 package com.talbelia.center
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.talbelia.center.helper.atalho.AtalhoHelper
+import com.talbelia.center.model.Perfil
+import com.talbelia.center.ui.activity.MainActivityK
 import com.talbelia.stub.StubServer
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
@@ -30,5 +40,23 @@ abstract class AppTest {
             assertTrue("condition not met in ${timeoutMs}ms", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
+    }
+
+    /** Switches shortcut [idAtalho] on, starts MainActivityK and, once Perfil is loaded, taps it beside "Meus dados". */
+    fun tocarAtalho(idAtalho: Int): ActivityController<MainActivityK> {
+        val app = RuntimeEnvironment.getApplication()
+        AtalhoHelper.salvarPreferencesAtalho(app, AtalhoHelper.todos(app).first { it.idAtalho == idAtalho }, true)
+        val main = Robolectric.buildActivity(MainActivityK::class.java).setup()
+        val grade = { main.get().supportFragmentManager.findFragmentById(R.id.framelayout)?.view as? RecyclerView }
+        until { Perfil.get().nome != null && grade()?.childCount == 2 }
+        grade()!!.getChildAt(1).findViewById<View>(R.id.card_view).performClick()
+        return main
+    }
+
+    /** Every text shown under [v], in layout order. */
+    fun textos(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { textos(v.getChildAt(it)) }
+        else -> emptyList()
     }
 }

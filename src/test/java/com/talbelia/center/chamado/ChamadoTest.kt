@@ -11,11 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.talbelia.center.AppTest
 import com.talbelia.center.R
-import com.talbelia.center.helper.atalho.AtalhoHelper
 import com.talbelia.center.model.CategoriaChamado
 import com.talbelia.center.model.Chamado
 import com.talbelia.center.model.Perfil
-import com.talbelia.center.ui.activity.MainActivityK
 import com.talbelia.center.ui.activity.chamado.ChamadoAnexoActivity
 import com.talbelia.center.ui.activity.chamado.ChamadoAssuntoActivity
 import com.talbelia.center.ui.activity.chamado.ChamadoCategoriaActivity
@@ -40,12 +38,8 @@ class ChamadoTest : AppTest() {
 
     @Test
     fun abrirChamadoSalvaNoServidorEFechaACadeia() {
-        val app = RuntimeEnvironment.getApplication()
-        AtalhoHelper.salvarPreferencesAtalho(app, AtalhoHelper.todos(app).first { it.idAtalho == 12 }, true)
-        val main = Robolectric.buildActivity(MainActivityK::class.java).setup().get()
+        val main = tocarAtalho(12).get()
         val tela = { main.supportFragmentManager.findFragmentById(R.id.framelayout) }
-        until { (tela()?.view as? RecyclerView)?.childCount == 2 }
-        (tela()!!.view as RecyclerView).getChildAt(1).findViewById<View>(R.id.card_view).performClick()
         until { tela() is ChamadoFragment }
         tela()!!.requireView().findViewById<View>(R.id.novoChamadoButton).performClick()
         val categoria = abrir(ChamadoCategoriaActivity::class.java, shadowOf(main).nextStartedActivity)

@@ -1,6 +1,5 @@
 package com.talbelia.center.documentos
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ExpandableListView
@@ -8,10 +7,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.talbelia.center.AppTest
 import com.talbelia.center.R
-import com.talbelia.center.helper.atalho.AtalhoHelper
 import com.talbelia.center.ui.activity.MainActivityK
 import com.talbelia.center.ui.activity.camera.IntroFaceDetectorActivity
 import com.talbelia.center.ui.activity.camera.MenuFaceDetectorActivity
@@ -21,26 +18,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class DocumentosTest : AppTest() {
 
-    private fun textos(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { textos(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun gruposEscolhidosMostramSeusDocumentos() {
-        val app = RuntimeEnvironment.getApplication()
-        AtalhoHelper.salvarPreferencesAtalho(app, AtalhoHelper.todos(app).first { it.idAtalho == 18 }, true)
-        val main = Robolectric.buildActivity(MainActivityK::class.java).setup().get()
-        val grade = { main.supportFragmentManager.findFragmentById(R.id.framelayout)?.view as? RecyclerView }
-        until { grade()?.childCount == 2 }
-        grade()!!.getChildAt(1).findViewById<View>(R.id.card_view).performClick()
+        val main = tocarAtalho(18).get()
         val activity = Robolectric.buildActivity(DocumentosActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val tela = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as LinearLayout
         val documentos = tela.getChildAt(2) as ExpandableListView

@@ -14,7 +14,6 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.talbelia.center.AppTest
 import com.talbelia.center.R
-import com.talbelia.center.helper.atalho.AtalhoHelper
 import com.talbelia.center.listaConvidados.clica
 import com.talbelia.center.model.Enquete
 import com.talbelia.center.model.EnqueteOpcaoVoto
@@ -29,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -48,11 +46,7 @@ class EnqueteTest : AppTest() {
     private fun tela() = main.get().supportFragmentManager.findFragmentById(R.id.framelayout)
 
     private fun tocarEnquetes(): MainActivityK {
-        val app = RuntimeEnvironment.getApplication()
-        AtalhoHelper.salvarPreferencesAtalho(app, AtalhoHelper.todos(app).first { it.idAtalho == 19 }, true)
-        main = Robolectric.buildActivity(MainActivityK::class.java).setup()
-        until { Perfil.get().nome != null && (tela()?.view as? RecyclerView)?.childCount == 2 }
-        (tela()!!.view as RecyclerView).getChildAt(1).findViewById<View>(R.id.card_view).performClick()
+        main = tocarAtalho(19)
         return main.get()
     }
 
@@ -142,12 +136,6 @@ class EnqueteTest : AppTest() {
             listOf("titulo", "descricao", "quemPodeVotar", "dataInicio", "dataFim").map { salva[it].asString })
         assertEquals(listOf("Não", "Sim"), salva["opcoesVoto"].asJsonArray.map { it.asJsonObject["descricao"].asString })
         assertTrue(Enquete.get().opcoesVoto.isEmpty())
-    }
-
-    private fun textos(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { textos(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test
