@@ -20,8 +20,11 @@ class PrevisaoVisita(
     var area: Area? = null,
     var idArea: Int? = null,
     var linkChaveVirtual: String? = null
-) {
+) : JsonParcelable {
     companion object {
+        @JvmField
+        val CREATOR = jsonCreator<PrevisaoVisita>()
+
         fun isPrestador(previsao: PrevisaoVisita) = previsao.tipoPrevisao == TipoPrevisaoVisita.PRESTADOR
     }
 }

@@ -89,13 +89,11 @@ class DateViewLinearLayout(context: Context, private val attrs: AttributeSet? = 
         val dateHora = DataCalendarioHelper.transfornaStringEmHoras(hora)
         horaInicio?.let { horaInicio ->
             val dateInicio = DataCalendarioHelper.transfornaStringEmHoras(horaInicio)
-            // Only whole hours are compared. With a start of 14:30, a pick of 14:10 is kept, while
-            // 13:50 becomes the start time.
-            if (dateHora.hours < dateInicio.hours) return DataCalendarioHelper.transformaHoraEmString(dateInicio)
+            // A pick before the start time becomes the start time, e.g. 14:10 with a start of 14:30.
+            if (dateHora.before(dateInicio)) return DataCalendarioHelper.transformaHoraEmString(dateInicio)
         }
-        // An hour before the current hour becomes the current time, with minutes not zero-padded,
-        // so 9:05 turns into "9:5".
-        return if (dateHora.hours < Date().hours) "${Date().hours}:${Date().minutes}" else hora
+        // An hour before the current hour becomes the current time, e.g. "09:05".
+        return if (dateHora.hours < Date().hours) DataCalendarioHelper.transformaHoraEmString(Date()) else hora
     }
 
     fun setValidarHora(data: String) {

@@ -56,7 +56,7 @@ class NaoPertubeDialog(private val context: Context) : BaseDialog<DialogNaoPertu
             success = {
                 switch.isChecked = it
             },
-            failure = { },
+            failure = { Alertas.snackErro(MainActivityK.view, it) },
             finish = {
                 // Hide the progress after a short delay
                 val handler = Handler(Looper.getMainLooper())
@@ -82,7 +82,11 @@ class NaoPertubeDialog(private val context: Context) : BaseDialog<DialogNaoPertu
                     mensagem = context.getString(R.string.alteracoes_com_sucesso)
                 )
             },
-            failure = { },
+            failure = {
+                // Back to the stored value; setting it from code sends no update.
+                switch.isChecked = !player.receberChamada
+                Alertas.snackErro(MainActivityK.view, it)
+            },
             finish = {progressVisible(false)}
         )
     }

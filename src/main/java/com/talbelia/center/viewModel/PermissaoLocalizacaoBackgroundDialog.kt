@@ -47,6 +47,8 @@ class PermissaoLocalizacaoBackgroundDialog(
      * same listener.
      */
     override fun closeDialog(){
+        // A second tap, or the delayed close after a reject, finds the dialog already closed.
+        if (!dialog.isShowing) return
         PermissoesAppDialog.saveSP(activity)
         PermissoesAppDialog(activity, listener)
         super.closeDialog()

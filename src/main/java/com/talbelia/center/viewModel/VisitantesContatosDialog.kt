@@ -65,9 +65,9 @@ class VisitantesContatosDialog(
             setupAdapter()
         } else {
             val array = this.visitantes.filter {
-                // Throws if a visitor has no full name or phone. The match ignores case.
-                it.nomeCompleto()!!.contains(str, true) ||
-                        it.telefone!!.contains(str, true)
+                // A visitor with no full name or phone is matched on the other. The match ignores case.
+                it.nomeCompleto()?.contains(str, true) == true ||
+                        it.telefone?.contains(str, true) == true
             }
             habilitarSemResultado(array.isEmpty() && str.isNotEmpty())
             setupAdapter(array)
@@ -88,9 +88,11 @@ class VisitantesContatosDialog(
                 if (isChecked) {
                     listSelecionada.add(convidado)
                 } else {
-                    // Matches by full name, so the first guest with an equal name is removed.
-                    // Throws if none matches.
-                    val selecionado = listSelecionada.first { it.nomeCompleto() == convidado.nomeCompleto() }
+                    // The guest with this contact's name and phone is removed, else the first with
+                    // an equal name, the one that showed the row as checked.
+                    val selecionado = listSelecionada.firstOrNull {
+                        it.nomeCompleto() == convidado.nomeCompleto() && it.telefone == convidado.telefone
+                    } ?: listSelecionada.first { it.nomeCompleto() == convidado.nomeCompleto() }
                     listSelecionada.remove(selecionado)
                     // Unchecking also requests deletion of that guest, not just removal from the
                     // local selection.

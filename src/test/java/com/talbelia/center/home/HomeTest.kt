@@ -20,6 +20,7 @@ import com.talbelia.center.helper.PushHelper
 import com.talbelia.center.helper.atalho.AtalhoHelper
 import com.talbelia.center.model.Configuracoes
 import com.talbelia.center.model.Perfil
+import com.talbelia.center.network.ERRO_GENERICO
 import com.talbelia.center.ui.activity.AtalhoActivity
 import com.talbelia.center.ui.activity.CameraActivity
 import com.talbelia.center.ui.activity.MainActivityK
@@ -113,11 +114,16 @@ class HomeTest : AppTest() {
         val atalhos = Robolectric.buildActivity(AtalhoActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
         val lista = atalhos.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView
         lista.measure(0, 0); lista.layout(0, 0, 1000, 5000)
-        val linhas = (0 until lista.childCount).map { lista.getChildAt(it).findViewById<android.widget.Switch>(R.id.row_item_atalho) }
-        assertFalse(linhas[0].isEnabled)
-        linhas.first { it.text == "Recados" }.performClick()
+        fun linhas() = (0 until lista.childCount).map { lista.getChildAt(it).findViewById<android.widget.Switch>(R.id.row_item_atalho) }
+        assertFalse(linhas()[0].isEnabled)
+        linhas().first { it.text == "Recados" }.performClick()
         controle.pause().resume()
         until { nomes(a) == listOf("Meus dados") }
+        lista.layout(0, 0, 1000, 300)
+        repeat(20) {
+            lista.scrollBy(0, 100)
+            assertTrue(linhas().filterIndexed { i, _ -> lista.getChildAdapterPosition(lista.getChildAt(i)) > 0 }.all { it.isEnabled })
+        }
     }
 
     @Test
@@ -133,6 +139,14 @@ class HomeTest : AppTest() {
         until { server.db.list("appPlayers").single().get("receberChamada").asBoolean }
         assertEquals(id, server.db.list("appPlayers").single().get("playerId").asString)
         until { a.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == a.getString(R.string.alteracoes_com_sucesso) }
+
+        server.stop()
+        switch.performClick()
+        until {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            a.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == ERRO_GENERICO
+        }
+        assertTrue(switch.isChecked)
     }
 
     private fun alerta() = ShadowDialog.getLatestDialog() as AlertDialog

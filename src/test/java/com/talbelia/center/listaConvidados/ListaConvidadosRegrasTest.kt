@@ -11,10 +11,12 @@ import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talbelia.center.AppTest
 import com.talbelia.center.R
+import com.talbelia.center.model.Convidado
 import com.talbelia.center.model.ListaConvidados
 import com.talbelia.center.ui.activity.listaConvidados.ListaConvidadosNomeAmbienteActivity
 import com.talbelia.center.ui.activity.listaConvidados.ListaConvidadosPorEtapa
@@ -35,6 +37,7 @@ class Contatos : ContentProvider() {
         MatrixCursor(arrayOf(Phone.DISPLAY_NAME, Phone.NUMBER)).apply {
             addRow(arrayOf("Ana Silva", "(11) 98765-4321"))
             addRow(arrayOf("Bia Souza", "9876-543"))
+            addRow(arrayOf("Ana Silva", "(21) 91234-5678"))
         }
     override fun getType(uri: Uri): String? = null
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
@@ -75,12 +78,32 @@ class ListaConvidadosRegrasTest : AppTest() {
         ListaConvidados.salvar(ListaConvidados(nome = "Festa", idArea = 2, data = "20/12/2030"))
         val activity = Robolectric.buildActivity(ListaConvidadosVisitantesActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.contatosButton).performClick()
-        until { dialogo().findViewById<RecyclerView>(R.id.recyclerView)?.childCount == 2 }
+        until { dialogo().findViewById<RecyclerView>(R.id.recyclerView)?.childCount == 3 }
         val contatos = dialogo().findViewById<RecyclerView>(R.id.recyclerView)
-        contatos.getChildAt(0).findViewById<View>(R.id.rowRecadoSelecionaItemCardView).performClick()
-        contatos.getChildAt(1).findViewById<View>(R.id.rowRecadoSelecionaItemCardView).performClick()
+        listOf(0, 1, 2, 2).forEach { contatos.getChildAt(it).findViewById<View>(R.id.rowRecadoSelecionaItemCardView).performClick() }
         dialogo().findViewById<View>(R.id.voltarDialogButton).performClick()
-        assertEquals(listOf("Ana"), ListaConvidados.get().convidados.map { it.nome })
+        assertEquals(listOf("(11) 98765-4321"), ListaConvidados.get().convidados.map { it.telefone })
+    }
+
+    @Test
+    fun convidadoEditadoFicaERemocoesSeguidasTiramOsCertos() {
+        val nomes = listOf("Ana", "Bia", "Caio").map { Convidado(it, "Silva") }
+        ListaConvidados.salvar(ListaConvidados(nome = "Festa", idArea = 2, data = "20/12/2030", convidados = nomes.toMutableList()))
+        val controle = Robolectric.buildActivity(ListaConvidadosVisitantesActivity::class.java).setup()
+        val lista = controle.get().findViewById<ListView>(R.id.listView)
+        fun linha(i: Int, id: Int) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            lista.getChildAt(if (i < 0) lista.childCount - 1 else i).findViewById<View>(id).performClick()
+        }
+        linha(1, R.id.rowPessoaCardView)
+        dialogo().findViewById<EditText>(R.id.nomeTextInputEditText).setText("Beatriz")
+        clica(dialogo().findViewById(R.id.salvarButton))
+        controle.pause().resume()
+        listOf(0, -1).forEach {
+            linha(it, R.id.rowLinearEditarRemoverRemove)
+            dialogo().findViewById<View>(R.id.aceitarButton).performClick()
+        }
+        assertEquals(listOf("Beatriz"), ListaConvidados.get().convidados.map { it.nome })
     }
 
     @Test

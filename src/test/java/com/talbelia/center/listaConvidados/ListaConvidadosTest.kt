@@ -3,6 +3,7 @@ package com.talbelia.center.listaConvidados
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.Dialog
+import android.app.ProgressDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface.BUTTON_POSITIVE
 import android.content.Intent
@@ -135,5 +136,9 @@ class ListaConvidadosTest : AppTest() {
         activity.view<EditText>(R.id.nomeEditText).setText("Aniversário da Ana")
         clica(activity.view(R.id.btnSalvar))
         until { server.db.find("listaConvidados", "idListaConvidados", id)!!.get("nome").asString == "Aniversário da Ana" }
+
+        Robolectric.buildActivity(ListaConvidadosEdicaoActivity::class.java, Intent(intent).putExtra("LISTA_CONVIDADOS_ID", 999)).setup()
+        until { dialogo().findViewById<TextView>(android.R.id.message)?.text == "Lista não encontrada" }
+        assertTrue(ShadowDialog.getShownDialogs().filterIsInstance<ProgressDialog>().none { it.isShowing })
     }
 }

@@ -177,8 +177,11 @@ class PrevisaoVisitaTest : AppTest() {
         val pai = tela.v<android.view.ViewGroup>(R.id.previsao_visitante_linear_pai)
         fun sugestao() = (0 until pai.childCount).map { pai.getChildAt(it) }.filterIsInstance<android.widget.LinearLayout>()
             .flatMap { l -> (0 until l.childCount).map { l.getChildAt(it) } }.firstOrNull { (it as? TextView)?.text?.startsWith("Marina") == true }
+        tela.v<EditText>(R.id.rgTextInputEditText).setText("12345")
         until { tela.v<EditText>(R.id.previsao_nome).setText("Mar"); sugestao() != null }
         sugestao()!!.performClick()
+        val geral = tela.supportFragmentManager.fragments.filterIsInstance<PrevisaoGeralFragment>()[0]
+        assertEquals("", geral.previsaoVisita.visitante.documento)
         tela.v<EditText>(R.id.cpfTextInputEditText).setText("52998224725")
         fun sair(botao: Int): Int {
             val antes = ShadowDialog.getLatestDialog()
@@ -192,8 +195,20 @@ class PrevisaoVisitaTest : AppTest() {
         }
         assertEquals(2, sair(BUTTON_NEGATIVE))
         assertEquals(3, sair(BUTTON_POSITIVE))
-        val previsao = tela.supportFragmentManager.fragments.filterIsInstance<PrevisaoGeralFragment>()[0].previsaoVisita
-        assertEquals("Carlos", previsao.visitante.nome)
+        assertEquals("Carlos", geral.previsaoVisita.visitante.nome)
+    }
+
+    @Test
+    fun telaRecriadaGuardaAPrevisao() {
+        val controle = Robolectric.buildActivity(PrevisaoVisitaActivity::class.java).setup()
+        escolher(controle.get(), R.id.previsao_data_inicio_button) { (it as DatePickerDialog).updateDate(2030, 11, 20) }
+        controle.get().v<EditText>(R.id.previsaoEdicaoObservacao).setText("Entrega")
+        val tela = controle.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("20/12/2030", tela.v<EditText>(R.id.previsao_data_inicio).text.toString())
+        assertEquals("493", tela.v<TextView>(R.id.caracterTextView).text.toString())
+        val previsao = PrevisaoVisitaActivity::class.java.getDeclaredField("previsao").apply { isAccessible = true }.get(tela)
+        assertEquals("Entrega", (previsao as PrevisaoVisita).observacao)
     }
 
     @Test

@@ -49,6 +49,7 @@ class ListaConvidadosRequest {
             idListaConvidados, start = { loading.show() }, success = {
             success(it)
         }, fail = { error ->
+            loading.dismiss()
             Alertas.alerta(activity, error)
         }
         )

@@ -59,6 +59,7 @@ class AssembleiaListAdapter : BasePageListAdapter<RowAssembleiaBinding>(RowAssem
             // Only admins can cancel, and only an assembly that is not already cancelled;
             // otherwise the button is hidden.
             if (item.isAdm && !item.cancelada) {
+                swipeEditarRemover.rowLinearEditarRemoverRemove.visibility = View.VISIBLE
                 swipeEditarRemover.rowLinearEditarRemoverRemove.setOnClickListener {
                     delete(item)
                 }

@@ -21,6 +21,7 @@ class AtalhoListAdapter(context: Context, private val items: List<AtalhoItem>, p
 
     init {
         val outValue = TypedValue()
+        context.theme.resolveAttribute(android.R.attr.selectableItemBackground, outValue, true)
         mBackground = outValue.resourceId
         sp = context.getSharedPreferences("scondApp", Context.MODE_PRIVATE)
     }
@@ -41,6 +42,8 @@ class AtalhoListAdapter(context: Context, private val items: List<AtalhoItem>, p
         // A row with no saved value shows as off.
         holder.aSwitch.isChecked = sp.getBoolean(sp_name, false)
         holder.aSwitch.text = item.nome
+        // A recycled holder of the first row is enabled again below.
+        holder.aSwitch.isEnabled = true
 
         // The listener is attached only after the saved state is restored, so binding a row does
         // not write a preference.

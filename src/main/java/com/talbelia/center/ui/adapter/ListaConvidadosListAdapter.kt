@@ -47,14 +47,13 @@ class ListaConvidadosListAdapter: BasePageListAdapter<RowListaConvidadosBinding>
 
         binding.totalConvidadosTextView.text = context.getString(R.string.total_convidados) + " :" + i.totalConvidados
 
-        // The confirmed count is shown only when it is non-null and non-zero. Otherwise the view's
-        // visibility is left unchanged.
+        // The confirmed count is shown only when it is non-null and non-zero. Otherwise it is hidden.
         if (i.totalConfirmados != null && i.totalConfirmados != 0) {
             binding.totalConfirmadosTextView.apply {
                 visibility = View.VISIBLE
                 text = context.getString(R.string.total_confirmados) + " :" + i.totalConfirmados
             }
-        }
+        } else binding.totalConfirmadosTextView.visibility = View.GONE
 
         binding.cardView.setOnClickListener {
             edicao(i.idListaConvidados)

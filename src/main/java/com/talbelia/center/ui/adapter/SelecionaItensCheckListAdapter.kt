@@ -37,7 +37,9 @@ abstract class SelecionaItensCheckListAdapter(open val posicao: (position: Int) 
 
     abstract fun getText(idx: Int): String
 
-    open fun isSelecionado(idx: Int) = false
+    private var selecionado = -1
+
+    open fun isSelecionado(idx: Int) = idx == selecionado
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val from = LayoutInflater.from(parent.context)
@@ -54,8 +56,9 @@ abstract class SelecionaItensCheckListAdapter(open val posicao: (position: Int) 
     // Reports the choice, then refreshes the other rows so they rebind as unchecked. This row is
     // marked last so it keeps the check.
     private fun habilitarCheckDaLista(holder: ViewHolder, position: Int) {
+        selecionado = position
         posicao(position)
-        for (idx in 0..size) {
+        for (idx in 0 until size) {
             if (position != idx)
                 notifyItemChanged(idx)
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.widget.BaseAdapter
 import android.widget.Button
 import android.widget.TextView
 
@@ -108,6 +109,7 @@ class ListaConvidadosVisitantesActivity :
                     )
                     setupLitView()
                 } else {
+                    listaConvidados.salvar()
                     Alertas.snackSucesso(
                         binding.listView,
                         getString(R.string.convidado_editado_sucesso)
@@ -192,7 +194,8 @@ class ListaConvidadosVisitantesActivity :
         }
 
         validarSalvar()
-        // Until this fires, the old adapter still shows the removed row.
+        // The rows are redrawn at once, so no row keeps a position past the shortened list.
+        (binding.listView.adapter as BaseAdapter).notifyDataSetChanged()
         Handler(Looper.getMainLooper()).postDelayed({
             getAdapter()
         }, 500)

@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RadioGroup
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
 import com.google.android.material.textfield.TextInputEditText
@@ -33,17 +34,24 @@ class PrevisaoDatasFragment : Fragment() {
 
     companion object {
         /**
-         * Fields are assigned directly on the instance, so previsaoVisita must be set here before
-         * onViewCreated runs. Otherwise the lateinit read throws
-         * UninitializedPropertyAccessException.
+         * Fields are assigned directly on the instance. A fragment that the system rebuilds without
+         * create takes them in onCreate from the arguments and the host activity.
          */
         fun create(previsaoVisita: PrevisaoVisita, response: PrevisaoVisitaDelegate): PrevisaoDatasFragment {
             val previsaoDatasFragemnt = PrevisaoDatasFragment()
             previsaoDatasFragemnt.previsaoVisita = previsaoVisita
             previsaoDatasFragemnt.response = response
+            previsaoDatasFragemnt.arguments = bundleOf("PREVISAO_VISITA" to previsaoVisita)
             return previsaoDatasFragemnt
         }
 
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (::previsaoVisita.isInitialized) return
+        previsaoVisita = requireArguments().getParcelable("PREVISAO_VISITA")!!
+        response = activity as? PrevisaoVisitaDelegate
     }
 
     override fun onCreateView(

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -24,8 +25,8 @@ import kotlinx.android.synthetic.main.fragment_previsao_geral.*
 
 class PrevisaoGeralFragment : Fragment() {
 
-    // Only assigned by create; the view setup reads it directly, so the fragment must be built
-    // through create before its view exists.
+    // Assigned by create, or in onCreate from the arguments when the system rebuilds the fragment
+    // without create.
     lateinit var previsaoVisita: PrevisaoVisita
     var response: PrevisaoVisitaDelegate? = null
     var areaComumId = 0
@@ -40,9 +41,18 @@ class PrevisaoGeralFragment : Fragment() {
             fragment.previsaoVisita = previsaoVisita
             fragment.isPrestadorServico = isPrestadorServico
             fragment.response = response
+            fragment.arguments = bundleOf("PREVISAO_VISITA" to previsaoVisita, "PRESTADOR" to isPrestadorServico)
 
             return fragment
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (::previsaoVisita.isInitialized) return
+        previsaoVisita = requireArguments().getParcelable("PREVISAO_VISITA")!!
+        isPrestadorServico = requireArguments().getBoolean("PRESTADOR")
+        response = activity as? PrevisaoVisitaDelegate
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

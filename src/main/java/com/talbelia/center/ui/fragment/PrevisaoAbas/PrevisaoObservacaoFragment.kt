@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
 import com.talbelia.center.R
@@ -30,8 +31,16 @@ class PrevisaoObservacaoFragment : Fragment() {
             val fragment = PrevisaoObservacaoFragment()
             fragment.previsaoVisita = previsaoVisita
             fragment.response = response
+            fragment.arguments = bundleOf("PREVISAO_VISITA" to previsaoVisita)
             return fragment
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (previsaoVisita != null) return
+        previsaoVisita = arguments?.getParcelable("PREVISAO_VISITA")
+        response = activity as? PrevisaoVisitaDelegate
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -40,11 +49,11 @@ class PrevisaoObservacaoFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        caracterTextView.text = totalCaracteres.toString()
         setValores()
         // Attached after setValores, so loading the saved observation does not fire the listener
         // or notify the delegate.
         setupEditText()
-        caracterTextView.text = totalCaracteres.toString()
         validaobsObrigatorio()
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.google.android.material.textfield.TextInputEditText
 import com.talbelia.center.R
@@ -31,15 +32,24 @@ class PrevisaoVisitanteFragment : Fragment() {
 
         /**
          * Use create rather than the constructor: previsaoVisita is read with !! in setValores and
-         * validaCamposObrigatorios.
+         * validaCamposObrigatorios. A fragment that the system rebuilds takes it in onCreate from
+         * the arguments.
          */
         fun create(previsaoVisita: PrevisaoVisita, response: PrevisaoVisitaDelegate): PrevisaoVisitanteFragment {
 
             val fragment = PrevisaoVisitanteFragment()
             fragment.previsaoVisita = previsaoVisita
             fragment.response = response
+            fragment.arguments = bundleOf("PREVISAO_VISITA" to previsaoVisita)
             return fragment
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (previsaoVisita != null) return
+        previsaoVisita = requireArguments().getParcelable("PREVISAO_VISITA")
+        response = activity as? PrevisaoVisitaDelegate
     }
 
     override fun onCreateView(
@@ -104,6 +114,7 @@ class PrevisaoVisitanteFragment : Fragment() {
         val sobrenome = visitante.sobrenome
 
         cpfLinearLayout.setCPF(visitante)
+        rgLinearLayout.findViewById<TextInputEditText>(R.id.rgTextInputEditText).setText(visitante.documento)
         previsao_placa_veiculo.setText(placa)
         telefoneLinearLayout.setTelefonePrevisao(telefone)
         previsao_nome.setText(nome)

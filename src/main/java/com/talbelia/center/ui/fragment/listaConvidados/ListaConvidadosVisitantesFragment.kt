@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import android.widget.BaseAdapter
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.talbelia.center.R
@@ -158,9 +159,11 @@ class ListaConvidadosVisitantesFragment : BaseBindingFragment<FragmentListaConvi
             binding.listView.isGone = true
         }
         invokeDelegate()
+        // The rows are redrawn at once, so no row keeps a position past the shortened list.
+        (binding.listView.adapter as BaseAdapter).notifyDataSetChanged()
 
-        // The adapter is rebuilt half a second later on the main looper, so the old rows stay on
-        // screen until then. This also runs when the list has just become empty.
+        // The adapter is rebuilt again half a second later on the main looper. This also runs when
+        // the list has just become empty.
         Handler(Looper.getMainLooper()).postDelayed({
             getAdapter()
         }, 500)
