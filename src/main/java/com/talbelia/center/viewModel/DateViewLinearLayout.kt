@@ -25,9 +25,8 @@ class DateViewLinearLayout(context: Context, private val attrs: AttributeSet? = 
 
     private fun setPropertyType() {
         val attrArr = context.obtainStyledAttributes(attrs, R.styleable.dateView)
-        // attribute 1 holds the hint text, attribute 0 disables the picker
-        attrArr.getString(1)?.let { setText(it) }
-        if (attrArr.getBoolean(0, false)) desativar()
+        attrArr.getString(R.styleable.dateView_dica)?.let { setText(it) }
+        if (attrArr.getBoolean(R.styleable.dateView_desabilitado, false)) desativar()
         attrArr.recycle()
     }
 

@@ -17,11 +17,10 @@ class DialogSwitchView(context: Context, private val attrs: AttributeSet? = null
     private fun setPropertyType() {
         // Inside let, attrs is the TypedArray, shadowing the constructor's AttributeSet.
         context.obtainStyledAttributes(attrs, R.styleable.dialogSwitch).let { attrs ->
-            // attributes: 3 title, 0 switch text, 2 checked, 1 icon
-            binding.tituloTextView.text = attrs.getString(3)
-            binding.switchCompat.text = attrs.getString(0)
-            binding.switchCompat.isChecked = attrs.getBoolean(2, false)
-            binding.imageView.setDrawable(attrs.getDrawable(1), Color.GRAY)
+            binding.tituloTextView.text = attrs.getString(R.styleable.dialogSwitch_titulo)
+            binding.switchCompat.text = attrs.getString(R.styleable.dialogSwitch_descricao)
+            binding.switchCompat.isChecked = attrs.getBoolean(R.styleable.dialogSwitch_ligado, false)
+            binding.imageView.setDrawable(attrs.getDrawable(R.styleable.dialogSwitch_icone), Color.GRAY)
             // Recycle only after every attribute has been read, since the array cannot be used
             // afterwards.
             attrs.recycle()
