@@ -77,15 +77,15 @@ fun ImageView.setDrawable(drawable: Drawable?, color: Int? = null) {
     background = drawable
 }
 
-fun ScrollView.animator(time: Int = 200) {
-    prAnimator(time)
+fun ScrollView.animator(posicaoFinal: Int = 200) {
+    animarScroll(posicaoFinal)
     // One second later, scroll from 0 to 10 px, ending near the top.
     Handler(Looper.getMainLooper()).postDelayed({
-        prAnimator(10)
+        animarScroll(10)
     }, 1000)
 }
 
-private fun ScrollView.prAnimator(time: Int = 200) {
-    // time is the end scrollY in pixels, not a duration; each run starts at 0 and lasts 800 ms.
-    ObjectAnimator.ofInt(this, "scrollY", 0, time).setDuration(800).apply { start() }
+private fun ScrollView.animarScroll(posicaoFinal: Int = 200) {
+    // posicaoFinal is the end scrollY in pixels; each run starts at 0 and lasts 800 ms.
+    ObjectAnimator.ofInt(this, "scrollY", 0, posicaoFinal).setDuration(800).apply { start() }
 }

@@ -289,14 +289,12 @@ class PrevisaoVisitaValidacoes(val context: Context) {
     }
 
     private fun appInstalado(uri: String, activity: Activity): Boolean {
-        val pm = activity.packageManager
-        val appInstalado = try {
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES)
+        return try {
+            activity.packageManager.getPackageInfo(uri, PackageManager.GET_ACTIVITIES)
             true
         } catch (e: PackageManager.NameNotFoundException) {
             false
         }
-        return appInstalado
     }
 
     private fun copiarLink(text: String, activity: Activity) {

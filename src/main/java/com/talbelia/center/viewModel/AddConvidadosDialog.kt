@@ -135,14 +135,14 @@ class AddConvidadosDialog(
             // Editing changes the Convidado passed in, reports it with isEdicao = true, and
             // returns before a new guest can be built.
             convidadoEdicao?.also {
-                convidadoEdicao?.nome = this.includeNome.nomeTextInputEditText.text.toString()
-                convidadoEdicao?.sobrenome =
+                it.nome = this.includeNome.nomeTextInputEditText.text.toString()
+                it.sobrenome =
                     this.includeSobrenome.sobrenomeTextInputEditText.text.toString()
-                convidadoEdicao?.email = this.includeEmail.emailTextInputEditText.text.toString()
-                convidadoEdicao?.placa = this.includePlaca.placaTextInputEditText.text.toString()
-                convidadoEdicao?.telefone = getTelefone()
-                convidadoEdicao?.cpf = this.cpfLinearLayout.editText.text.toString()
-                listener.invoke(convidadoEdicao!!, true)
+                it.email = this.includeEmail.emailTextInputEditText.text.toString()
+                it.placa = this.includePlaca.placaTextInputEditText.text.toString()
+                it.telefone = getTelefone()
+                it.cpf = this.cpfLinearLayout.editText.text.toString()
+                listener.invoke(it, true)
                 closeDialog()
                 return
             }

@@ -37,8 +37,8 @@ class NaoPertubeDialog(private val context: Context) : BaseDialog<DialogNaoPertu
         // CompoundButton toggles before it calls the click listener, so updateAppPlayer reads the
         // new state. Setting switch.isChecked from code fires only this listener, so loading the
         // stored value sends no update.
-        switch.setOnCheckedChangeListener { compoundButton, b ->
-            isChecked = b
+        switch.setOnCheckedChangeListener { _, checked ->
+            isChecked = checked
         }
 
         bindingSwitchView.voltarTextView.setOnClickListener {
@@ -59,8 +59,7 @@ class NaoPertubeDialog(private val context: Context) : BaseDialog<DialogNaoPertu
             failure = { Alertas.snackErro(MainActivityK.view, it) },
             finish = {
                 // Hide the progress after a short delay
-                val handler = Handler(Looper.getMainLooper())
-                handler.postDelayed({
+                Handler(Looper.getMainLooper()).postDelayed({
                     progressVisible(false)
                 }, 200)
             }
@@ -76,7 +75,7 @@ class NaoPertubeDialog(private val context: Context) : BaseDialog<DialogNaoPertu
         manager.updateReceberChamada(
             player = player ,
             start = {progressVisible(isTextProgress = true)},
-            success = { success ->
+            success = {
                 Alertas.snackSucesso(
                     view = MainActivityK.view,
                     mensagem = context.getString(R.string.alteracoes_com_sucesso)
@@ -98,7 +97,7 @@ class NaoPertubeDialog(private val context: Context) : BaseDialog<DialogNaoPertu
         // The back link is hidden only while saving, not during the first load.
         bindingSwitchView.voltarTextView.visibility = if (isTextProgress) View.INVISIBLE else View.VISIBLE
         if (isTextProgress) {
-            (binding.progressbarLinearLayout).text = context.getString(R.string.salvando)
+            binding.progressbarLinearLayout.text = context.getString(R.string.salvando)
         }
     }
 

@@ -43,7 +43,7 @@ class PermissionHelper(private val activity: AppCompatActivity,
         locationPermissionRequest.launch(permissions)
     }
 
-    private fun getOrDefaultPermission(ret: Map<String, Boolean>) {
+    private fun getOrDefaultPermission(resultado: Map<String, Boolean>) {
 
         // Map.getOrDefault needs API 24, so below it the result is ignored and onSucess is never
         // called.
@@ -51,20 +51,19 @@ class PermissionHelper(private val activity: AppCompatActivity,
             return
         }
 
-        if (permissions.all { ret.getOrDefault(it, false) }) {
+        if (permissions.all { resultado.getOrDefault(it, false) }) {
             onSucess()
         } else {
 
-            // This is true if any one permission is still denied. If all are granted despite the
-            // result map, this falls through to success.
-            val isAllNotGranted = permissions.any {
+            // If all are granted despite the result map, this falls through to success.
+            val isAnyNotGranted = permissions.any {
                 ContextCompat.checkSelfPermission(
                     activity,
                     it
                 ) != PackageManager.PERMISSION_GRANTED
             }
 
-            if (isAllNotGranted) {
+            if (isAnyNotGranted) {
 
                 val isRationalePermission = permissions.any {
                     ActivityCompat.shouldShowRequestPermissionRationale(activity, it)
@@ -75,8 +74,8 @@ class PermissionHelper(private val activity: AppCompatActivity,
 
                     isRationale = false
 
-                    UtilsPermissao.showDialogOK(activity, msgExplain) { di, i ->
-                        when (i) {
+                    UtilsPermissao.showDialogOK(activity, msgExplain) { _, botao ->
+                        when (botao) {
                             DialogInterface.BUTTON_POSITIVE -> {
                                 // Asks again for the same permissions with the same callback.
                                 execute(onSucess)
@@ -100,7 +99,7 @@ class PermissionHelper(private val activity: AppCompatActivity,
             AlertDialog.Builder(activity)
         dialog.setMessage(activity.getString(R.string.mensagem_abrir_config_app_permissao))
             .setPositiveButton(activity.getString(R.string.sim)
-        ) { paramDialogInterface, paramInt ->
+        ) { _, _ ->
                 activity.startActivity(
                     Intent(
                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

@@ -39,8 +39,8 @@ class VisitantesContatosDialog(
     }
 
     private fun setupComponents() {
-        setListenerBuscar { str ->
-            listenerBuscar(str)
+        setListenerBuscar { busca ->
+            listenerBuscar(busca)
         }
 
         setListenerLimpar {
@@ -59,18 +59,18 @@ class VisitantesContatosDialog(
         setupAdapter()
     }
 
-    private fun listenerBuscar(str: String) {
-        if (str.isEmpty()) {
+    private fun listenerBuscar(busca: String) {
+        if (busca.isEmpty()) {
             habilitarSemResultado(false)
             setupAdapter()
         } else {
-            val array = this.visitantes.filter {
+            val encontrados = this.visitantes.filter {
                 // A visitor with no full name or phone is matched on the other. The match ignores case.
-                it.nomeCompleto()?.contains(str, true) == true ||
-                        it.telefone?.contains(str, true) == true
+                it.nomeCompleto()?.contains(busca, true) == true ||
+                        it.telefone?.contains(busca, true) == true
             }
-            habilitarSemResultado(array.isEmpty() && str.isNotEmpty())
-            setupAdapter(array)
+            habilitarSemResultado(encontrados.isEmpty() && busca.isNotEmpty())
+            setupAdapter(encontrados)
         }
     }
 
@@ -96,7 +96,7 @@ class VisitantesContatosDialog(
                     listSelecionada.remove(selecionado)
                     // Unchecking also requests deletion of that guest, not just removal from the
                     // local selection.
-                    binding.root.let { view -> ListaConvidadosRequest(view).deleteConvidado(selecionado) }
+                    ListaConvidadosRequest(binding.root).deleteConvidado(selecionado)
                 }
             }
         }

@@ -16,22 +16,21 @@ interface ListaConvidadosService {
     fun get(@Path("filter") filter: String): Call<Content>
 
     @DELETE("lista_convidados/{id}")
-    fun delete(@Path("id") id: String): retrofit2.Call<ResponseBody>
+    fun delete(@Path("id") id: String): Call<ResponseBody>
     /**
      * Removes a single guest entry by its own id, whereas delete removes the whole list.
      */
     @DELETE("lista_convidados/visitante_lista_convidados/{id}")
-    fun deleteConvidado(@Path("id") id: String): retrofit2.Call<ResponseBody>
+    fun deleteConvidado(@Path("id") id: String): Call<ResponseBody>
 
     @POST("lista_convidados/")
     fun save(@Body listaConvidados: ListaConvidados): Call<ResponseBody>
 
     /**
-     * The path segment is the list id even though the parameter is named filter. The response is
-     * read back as a ListaConvidados.
+     * The response is read back as a ListaConvidados.
      */
     @PUT("lista_convidados/{idListaConvidados}")
-    fun update(@Body lista: ListaConvidados, @Path("idListaConvidados") filter: String): Call<ListaConvidados>
+    fun update(@Body lista: ListaConvidados, @Path("idListaConvidados") idListaConvidados: String): Call<ListaConvidados>
 
     @GET("lista_convidados/dto/{idListaConvidados}")
     fun getLista(@Path("idListaConvidados") idListaConvidados: String): Call<ListaConvidados>

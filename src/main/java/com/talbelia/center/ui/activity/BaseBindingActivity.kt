@@ -1,6 +1,5 @@
 package com.talbelia.center.ui.activity
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,10 +11,9 @@ abstract class BaseBindingActivity<B : ViewBinding>(
 ) : BaseActivity() {
 
     /**
-     * Inflated lazily on first access, which happens in onCreate after super.onCreate. The cast
-     * throws if context is not an Activity.
+     * Inflated lazily on first access, which happens in onCreate after super.onCreate.
      */
-    protected val binding: B by lazy { bindingInflater((context as Activity).layoutInflater) }
+    protected val binding: B by lazy { bindingInflater(layoutInflater) }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

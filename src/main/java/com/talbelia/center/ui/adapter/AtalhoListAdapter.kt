@@ -47,8 +47,8 @@ class AtalhoListAdapter(context: Context, private val items: List<AtalhoItem>, p
 
         // The listener is attached only after the saved state is restored, so binding a row does
         // not write a preference.
-        holder.aSwitch.setOnCheckedChangeListener { _, b ->
-            salvaAlteracao(holder.v.context, item, b)
+        holder.aSwitch.setOnCheckedChangeListener { _, isChecked ->
+            salvaAlteracao(holder.v.context, item, isChecked)
         }
 
         /**

@@ -62,13 +62,13 @@ class ConvidadosContatosListAdapter(
             val isList = listAux.any { it.nomeCompleto() == convidado.nomeCompleto() }
             // isListener is false so binding only sets the icon; listener fires on taps, never on
             // bind.
-            configuraRowSelecionada(view = null, b = isList, convidado, false)
+            configuraRowSelecionada(view = null, selecionado = isList, convidado, false)
             return isList
         }
 
         private fun configuraRowSelecionada(
             view: View?,
-            b: Boolean,
+            selecionado: Boolean,
             convidado: Convidado,
             isListener: Boolean = true
         ) {
@@ -78,11 +78,11 @@ class ConvidadosContatosListAdapter(
                 view.findViewById<ImageView>(R.id.rowRecadoSelecionaItemImageView)
             } else binding.rowRecadoSelecionaItemImageView
 
-            setImage(imageView, b, convidado, isListener)
+            setImage(imageView, selecionado, convidado, isListener)
         }
 
-        private fun setImage(imageView: ImageView, b: Boolean, convidado: Convidado, isListener: Boolean) {
-            if (b) {
+        private fun setImage(imageView: ImageView, selecionado: Boolean, convidado: Convidado, isListener: Boolean) {
+            if (selecionado) {
                 imageView.setImageResource(com.talbelia.center.R.drawable.ic_check_yes)
                 if (isListener) listener.invoke(convidado, true)
             } else {

@@ -2,7 +2,6 @@ package com.talbelia.center.ui.adapter
 
 import android.graphics.Bitmap
 import com.talbelia.center.databinding.DialogFotoFacialBinding
-import com.talbelia.center.extension.getDp
 
 /**
  * imageFacial is only read in onCreate, so assigning it later does not change an image already
@@ -15,8 +14,6 @@ class FotoFacialAdapter(
 ) : BaseBindingDialogPlusAdapter<DialogFotoFacialBinding>(DialogFotoFacialBinding::inflate) {
 
     override fun onCreate() {
-        val maxSizePx = getDp(120)
-
         binding.apply {
             // Both buttons only run the callbacks, so closing the dialog is up to them.
             fotoFacialvoltarButton.setOnClickListener { voltarClick.invoke() }

@@ -23,7 +23,7 @@ class GruposDocumentosListViewAdapter
         var isSelecionado = setupList(item)
 
         binding?.let {
-            binding!!.rowRecadoSelecionaItemCardView.setMargin(topMargin = 0, bottomMargin = 0)
+            it.rowRecadoSelecionaItemCardView.setMargin(topMargin = 0, bottomMargin = 0)
             it.rowRecadoSelecionaItemTextView.text = item.nome
 
             it.rowRecadoSelecionaItemCardView.setOnClickListener { v ->
@@ -46,7 +46,7 @@ class GruposDocumentosListViewAdapter
 
     private fun configuraRowSelecionada(
         view: View?,
-        b: Boolean,
+        selecionado: Boolean,
         grupoPessoa: GrupoPessoa,
         isListener: Boolean = true
     ) {
@@ -54,16 +54,16 @@ class GruposDocumentosListViewAdapter
             view.findViewById<ImageView>(R.id.rowRecadoSelecionaItemImageView)
         } else binding!!.rowRecadoSelecionaItemImageView
 
-        setImage(imageView, b, grupoPessoa, isListener)
+        setImage(imageView, selecionado, grupoPessoa, isListener)
     }
 
     private fun setImage(
         imageView: ImageView,
-        b: Boolean,
+        selecionado: Boolean,
         grupoPessoa: GrupoPessoa,
         isListener: Boolean
     ) {
-        if (b) {
+        if (selecionado) {
             if (grupoPessoa !in listSelecionada) listSelecionada.add(grupoPessoa)
             imageView.setImageResource(com.talbelia.center.R.drawable.ic_check_yes)
         } else {

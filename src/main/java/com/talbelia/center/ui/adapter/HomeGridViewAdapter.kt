@@ -78,8 +78,8 @@ class HomeGridViewAdapter(private val context: Context,
 
     private fun irParaProximaTela(item: AtalhoItem) {
         val fragment: Fragment
-        val string: String
-        val activity: Intent
+        val titulo: String
+        val intent: Intent
 
         // Ids 3 and any id above 21 have no branch of their own and fall through to the home
         // screen.
@@ -88,43 +88,43 @@ class HomeGridViewAdapter(private val context: Context,
                 // Only this branch and the fallback take the title from a string resource. The
                 // other fragment branches use the shortcut's own name.
                 fragment = MeusDadosFragment()
-                string = context.getString(R.string.meus_dados)
-                openFragment(fragment, string)
+                titulo = context.getString(R.string.meus_dados)
+                openFragment(fragment, titulo)
             }
 
             1 -> {
-                activity = Intent(context, CameraActivity::class.java)
-                openActivity(activity)
+                intent = Intent(context, CameraActivity::class.java)
+                openActivity(intent)
             }
 
             2 -> {
-                activity = Intent(context, AcessoListActivity::class.java)
-                openActivity(activity)
+                intent = Intent(context, AcessoListActivity::class.java)
+                openActivity(intent)
             }
 
             4 -> {
-                activity = Intent(context, VeiculosActivity::class.java)
-                openActivity(activity)
+                intent = Intent(context, VeiculosActivity::class.java)
+                openActivity(intent)
             }
 
             5 -> {
-                activity = Intent(context, PetsActivity::class.java)
-                openActivity(activity)
+                intent = Intent(context, PetsActivity::class.java)
+                openActivity(intent)
             }
 
             6 -> {
-                activity = Intent(context, DadosAcessoActivity::class.java)
-                openActivity(activity)
+                intent = Intent(context, DadosAcessoActivity::class.java)
+                openActivity(intent)
             }
 
             7 -> {
-                activity = Intent(context, DadosPessoaisActivity::class.java)
-                openActivity(activity)
+                intent = Intent(context, DadosPessoaisActivity::class.java)
+                openActivity(intent)
             }
 
             8 -> {
-                activity = Intent(context, EnderecoContatoActivity::class.java)
-                openActivity(activity)
+                intent = Intent(context, EnderecoContatoActivity::class.java)
+                openActivity(intent)
             }
 
             9 -> {
@@ -159,8 +159,8 @@ class HomeGridViewAdapter(private val context: Context,
             }
 
             15 -> {
-                activity = Intent(context, QrcodeActivity::class.java)
-                openActivity(activity)
+                intent = Intent(context, QrcodeActivity::class.java)
+                openActivity(intent)
             }
 
             16 -> {
@@ -175,8 +175,8 @@ class HomeGridViewAdapter(private val context: Context,
             }
 
             18 -> {
-                activity = Intent(context, DocumentosActivity::class.java)
-                openActivity(activity)
+                intent = Intent(context, DocumentosActivity::class.java)
+                openActivity(intent)
             }
 
             19 -> {
@@ -196,8 +196,8 @@ class HomeGridViewAdapter(private val context: Context,
 
             else -> {
                 fragment = HomeFragment()
-                string = context.getString(R.string.home)
-                openFragment(fragment, string)
+                titulo = context.getString(R.string.home)
+                openFragment(fragment, titulo)
             }
         }
     }
@@ -222,7 +222,7 @@ class HomeGridViewAdapter(private val context: Context,
                 supportActionBar.title = title
                 // Adding to the back stack lets Back return to the previous screen. The action bar
                 // title is not restored on the way back.
-                this.fragment.fragmentManager!!.beginTransaction().replace(R.id.framelayout, fragment).addToBackStack(null).commit()
+                ft.replace(R.id.framelayout, fragment).addToBackStack(null).commit()
             }
         }
     }
@@ -233,8 +233,8 @@ class HomeGridViewAdapter(private val context: Context,
 
     private fun openWebView() {
         val url = Uri.parse("http://marketplace.example/")
-        val view = Intent(Intent.ACTION_VIEW, url)
+        val intent = Intent(Intent.ACTION_VIEW, url)
         // startActivity throws ActivityNotFoundException if no installed app can open the URL.
-        context.startActivity(view)
+        context.startActivity(intent)
     }
 }

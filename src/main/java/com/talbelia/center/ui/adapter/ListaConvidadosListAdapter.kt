@@ -33,33 +33,33 @@ class ListaConvidadosListAdapter: BasePageListAdapter<RowListaConvidadosBinding>
     }
 
     override fun setBindView(item: Any) {
-        val i = item as ListaConvidados
+        val lista = item as ListaConvidados
 
-        binding.nomeTextView.text = i.nome
+        binding.nomeTextView.text = lista.nome
 
-        binding.localTextView.text = i.nomeArea
+        binding.localTextView.text = lista.nomeArea
 
-        binding.dataTextView.text = i.data
+        binding.dataTextView.text = lista.data
 
-        binding.horaIniTextView.text = i.horaInicio?.incluirFormatoHora()
+        binding.horaIniTextView.text = lista.horaInicio?.incluirFormatoHora()
 
-        binding.horaFimTextView.text = i.horaFim?.incluirFormatoHora()
+        binding.horaFimTextView.text = lista.horaFim?.incluirFormatoHora()
 
-        binding.totalConvidadosTextView.text = context.getString(R.string.total_convidados) + " :" + i.totalConvidados
+        binding.totalConvidadosTextView.text = context.getString(R.string.total_convidados) + " :" + lista.totalConvidados
 
         // The confirmed count is shown only when it is non-null and non-zero. Otherwise it is hidden.
-        if (i.totalConfirmados != null && i.totalConfirmados != 0) {
+        if (lista.totalConfirmados != null && lista.totalConfirmados != 0) {
             binding.totalConfirmadosTextView.apply {
                 visibility = View.VISIBLE
-                text = context.getString(R.string.total_confirmados) + " :" + i.totalConfirmados
+                text = context.getString(R.string.total_confirmados) + " :" + lista.totalConfirmados
             }
         } else binding.totalConfirmadosTextView.visibility = View.GONE
 
         binding.cardView.setOnClickListener {
-            edicao(i.idListaConvidados)
+            edicao(lista.idListaConvidados)
         }
 
-        setupSwipe(i)
+        setupSwipe(lista)
     }
 
     private fun setupSwipe(item: ListaConvidados) {

@@ -40,19 +40,15 @@ class EnqueteDatasActivity :
     }
 
     private fun selecionaDataInicio() {
-        val context = this
-        val titulo = getString(R.string.data_inicio)
-        DataCalendarioHelper.showDataDialog(context, titulo, "", true) {
+        DataCalendarioHelper.showDataDialog(this, getString(R.string.data_inicio), "", true) {
             this.dataInicioEditText.setText(it)
             this.enquete.dataInicio = it
         }
     }
 
     private fun selecionaDataFim() {
-        val context = this
-        val titulo = getString(R.string.data_fim)
         val data = this.dataInicioEditText.text.toString()
-        DataCalendarioHelper.showDataDialog(context, titulo, data, true) {
+        DataCalendarioHelper.showDataDialog(this, getString(R.string.data_fim), data, true) {
             this.dataFimEditText.setText(it)
             this.enquete.dataFim = it
         }

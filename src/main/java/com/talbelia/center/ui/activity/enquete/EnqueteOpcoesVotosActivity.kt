@@ -128,7 +128,7 @@ class EnqueteOpcoesVotosActivity : EnquetePorEtapa<ActivityOpcaoVotosBinding>(
                 Enquete.limparSP()
             },
             onError = {
-                Alertas.snackAlerta(binding.salvarButton as View, getString(R.string.enquete_erro))
+                Alertas.snackAlerta(binding.salvarButton, getString(R.string.enquete_erro))
             }
         )
     }

@@ -10,7 +10,6 @@ import com.talbelia.center.R
 import com.talbelia.center.databinding.ActivityListaConvidadosChaveVirtualBinding
 import com.talbelia.center.extension.ativar
 import com.talbelia.center.extension.desativar
-import com.talbelia.center.helper.BaseActivity
 import com.talbelia.center.helper.Skin.SkinUtils
 import com.talbelia.center.network.listaConvidados.ListaConvidadosRequest
 
@@ -68,6 +67,6 @@ class ListaConvidadosChaveVirtualActivity :
     }
 
     private fun salvar() {
-        ListaConvidadosRequest(listaConvidados, binding.salvarButton, this as BaseActivity).salvar()
+        ListaConvidadosRequest(listaConvidados, binding.salvarButton, this).salvar()
     }
 }

@@ -98,11 +98,9 @@ class ListaConvidadosDataHoraActivity :
      */
     override fun setCamposObrigatorios() {
         setCamposObrigatorios(
-            *arrayOf(
-                binding.dataView.editText,
-                binding.horainicioView.editText,
-                binding.horaFimView.editText
-            )
+            binding.dataView.editText,
+            binding.horainicioView.editText,
+            binding.horaFimView.editText
         )
     }
 

@@ -96,8 +96,8 @@ class ListaConvidadosVisitantesActivity :
 
     private fun addVisitantesManualmente(visitante: Convidado? = null) {
         // Editing an existing guest skips the monthly visitor limit check
-        val somarValidarMaxVisitanteMes = visitante != null
-        if (somarValidarMaxVisitanteMes || validarMaxVisitanteMes()) {
+        val isEdicao = visitante != null
+        if (isEdicao || validarMaxVisitanteMes()) {
             AddConvidadosDialog(this, visitante) { convidado, isEditar ->
                 if (isEditar.not()) {
                     listaConvidados.convidados.add(convidado)
@@ -121,14 +121,14 @@ class ListaConvidadosVisitantesActivity :
     }
 
     private fun addVisitantesContato() {
-        val convidado = arrayListOf<Convidado>()
+        val convidados = arrayListOf<Convidado>()
         val alertDialog =
             Alertas.carregando(context, getString(R.string.buscando_contatos_agenda))
 
         // The guest list is filled inside the callback, after the contacts have been read.
         contatosHelper.execute(alertDialog) { memberList ->
             memberList.forEach { contato ->
-                convidado.add(
+                convidados.add(
                     Convidado.tripleToConvidado(contato)
                 )
             }
@@ -137,7 +137,7 @@ class ListaConvidadosVisitantesActivity :
                 activity = this,
                 resIdTitulo = R.string.contatos,
                 listaConvidados = listaConvidados,
-                visitantes = convidado
+                visitantes = convidados
             ) { listContatos ->
                 listaConvidados.addConvidados(listContatos)
                 listaConvidados.salvar()

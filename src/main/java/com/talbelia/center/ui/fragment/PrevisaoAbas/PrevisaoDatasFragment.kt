@@ -38,11 +38,11 @@ class PrevisaoDatasFragment : Fragment() {
          * create takes them in onCreate from the arguments and the host activity.
          */
         fun create(previsaoVisita: PrevisaoVisita, response: PrevisaoVisitaDelegate): PrevisaoDatasFragment {
-            val previsaoDatasFragemnt = PrevisaoDatasFragment()
-            previsaoDatasFragemnt.previsaoVisita = previsaoVisita
-            previsaoDatasFragemnt.response = response
-            previsaoDatasFragemnt.arguments = bundleOf("PREVISAO_VISITA" to previsaoVisita)
-            return previsaoDatasFragemnt
+            val fragment = PrevisaoDatasFragment()
+            fragment.previsaoVisita = previsaoVisita
+            fragment.response = response
+            fragment.arguments = bundleOf("PREVISAO_VISITA" to previsaoVisita)
+            return fragment
         }
 
     }
@@ -59,8 +59,7 @@ class PrevisaoDatasFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view: View = inflater.inflate(R.layout.fragment_previsao_datas, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_previsao_datas, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -87,7 +86,7 @@ class PrevisaoDatasFragment : Fragment() {
         // When prestadorServico is present, only the hints of both time fields change to their
         // mandatory wording. No validation is added here.
         if (previsaoVisita.prestadorServico != null) {
-            val textInputLayout = requireView().findViewById<TextInputLayout>(R.id.previsao_hora_fim_layout);
+            val textInputLayout = requireView().findViewById<TextInputLayout>(R.id.previsao_hora_fim_layout)
             textInputLayout.hint = getString(R.string.hora_fim_obrigatorio)
             requireView().findViewById<TextInputLayout>(R.id.previsao_hora_inicio_layout).hint = getString(R.string.hora_inicio_obrigatorio)
         }
@@ -200,17 +199,13 @@ class PrevisaoDatasFragment : Fragment() {
             requireView().findViewById<TextInputEditText>(R.id.previsao_hora_inicio).text.toString()
         previsaoVisita.horaFim =
             requireView().findViewById<TextInputEditText>(R.id.previsao_hora_fim).text.toString()
-        if (response != null) {
-            response!!.atualizaPrevisao(previsaoVisita)
-        }
+        response?.atualizaPrevisao(previsaoVisita)
     }
 
     private fun setupRadioButton() {
-        var context = requireContext()
-        var previsaoVisitaValidacoes = PrevisaoVisitaValidacoes(context)
         // When escolherTipoValidacao returns false, the layout keeps its inflated visibility and
         // tipoValidacao is never changed here.
-        if (!previsaoVisitaValidacoes.escolherTipoValidacao(previsaoVisita)) return
+        if (!PrevisaoVisitaValidacoes(requireContext()).escolherTipoValidacao(previsaoVisita)) return
 
         requireView().findViewById<LinearLayout>(R.id.tipoValidacaoLinearLayout).visibility = View.VISIBLE
 

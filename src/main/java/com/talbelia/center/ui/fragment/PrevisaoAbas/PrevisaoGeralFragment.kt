@@ -77,7 +77,6 @@ class PrevisaoGeralFragment : Fragment() {
             previsao_enviar_chave_virtual.visibility = View.GONE
         }
 
-        val previsaoVisita = this.previsaoVisita
         // These assignments run before setupSwitch attaches listeners, so loading the saved values
         // does not call back into the delegate.
         previsao_interfornar.isChecked = previsaoVisita.isInformarChegada

@@ -91,8 +91,8 @@ class PrevisaoObservacaoFragment : Fragment() {
     }
 
     private fun validaobsObrigatorio() {
-        Configuracoes.get()?.let { lista ->
-            if (lista.configPrevisaoVisita.observacaoObrigatoria) {
+        Configuracoes.get()?.let { configuracoes ->
+            if (configuracoes.configPrevisaoVisita.observacaoObrigatoria) {
                 // Only the hint changes; nothing here blocks an empty observation.
                 previsaoEdicaoObservacao.hint = getString(R.string.observacao_obrigatorio)
             }

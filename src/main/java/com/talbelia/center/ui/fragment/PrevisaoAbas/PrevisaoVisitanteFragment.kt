@@ -107,19 +107,13 @@ class PrevisaoVisitanteFragment : Fragment() {
     }
 
     private fun setValores(visitante: Visitante) {
-        val placa = visitante.placa
-        val telefone = visitante.telefone
-        val email = visitante.email
-        val nome = visitante.nome
-        val sobrenome = visitante.sobrenome
-
         cpfLinearLayout.setCPF(visitante)
         rgLinearLayout.findViewById<TextInputEditText>(R.id.rgTextInputEditText).setText(visitante.documento)
-        previsao_placa_veiculo.setText(placa)
-        telefoneLinearLayout.setTelefonePrevisao(telefone)
-        previsao_nome.setText(nome)
-        previsao_sobrenome.setText(sobrenome)
-        previsao_email.setText(email)
+        previsao_placa_veiculo.setText(visitante.placa)
+        telefoneLinearLayout.setTelefonePrevisao(visitante.telefone)
+        previsao_nome.setText(visitante.nome)
+        previsao_sobrenome.setText(visitante.sobrenome)
+        previsao_email.setText(visitante.email)
 
         visitante.foto?.let {
             // Returns from setValores. This only skips the photo because it is the last step.
@@ -169,8 +163,8 @@ class PrevisaoVisitanteFragment : Fragment() {
         atualizaValores()
     }
 
-    private fun filtraVisitantePeloTelefone(nomeFiltro: String) {
-        listaVisitanteView.filtraVisitante(nomeFiltro, "telefone", object : VisitanteDelegate {
+    private fun filtraVisitantePeloTelefone(telefoneFiltro: String) {
+        listaVisitanteView.filtraVisitante(telefoneFiltro, "telefone", object : VisitanteDelegate {
 
             override fun retornaVisitante(visitante: Visitante) {
                 bloqueiaCamposParaNaoEditar()
@@ -201,8 +195,7 @@ class PrevisaoVisitanteFragment : Fragment() {
     }
 
     private fun setarPropriedadesFoto(foto: String) {
-        val fotoToFile = ImageHelper.base64ToBitmap(foto)
-        previsao_image_view.setImageBitmap(fotoToFile)
+        previsao_image_view.setImageBitmap(ImageHelper.base64ToBitmap(foto))
         previsao_image_view.visibility = View.VISIBLE
         portaria_descritivo_foto.visibility = View.GONE
     }
