@@ -15,10 +15,10 @@ import org.robolectric.Robolectric
 class AppStart : AppTest() {
     @Test
     fun start() {
-        val a = Robolectric.buildActivity(MainActivityK::class.java).setup().get()
-        val grade = a.supportFragmentManager.findFragmentById(R.id.framelayout)!!.view as RecyclerView
+        val activity = Robolectric.buildActivity(MainActivityK::class.java).setup().get()
+        val grade = activity.supportFragmentManager.findFragmentById(R.id.framelayout)!!.view as RecyclerView
         until { Perfil.get().nome != null && Configuracoes.get() != null && grade.childCount > 0 }
-        println("${a.supportActionBar!!.title} (${Perfil.get().nome})")
+        println("${activity.supportActionBar!!.title} (${Perfil.get().nome})")
         (0 until grade.childCount).forEach { println("  [${grade.getChildAt(it).findViewById<TextView>(R.id.home_text).text}]") }
     }
 }

@@ -5,15 +5,15 @@ import java.time.LocalDateTime
 import java.util.Base64
 
 internal fun StubServer.assembleiaRoutes() {
-    fun aberta(a: JsonObject?): Boolean {
+    fun aberta(assembleia: JsonObject?): Boolean {
         val agora = LocalDateTime.now().toString()
-        return a != null && a.get("isOnline")?.asBoolean == true && a.get("cancelada")?.asBoolean != true &&
-            (a.str("inicioVotacao") ?: "~") <= agora && agora <= (a.str("fimVotacao") ?: "")
+        return assembleia != null && assembleia.get("isOnline")?.asBoolean == true && assembleia.get("cancelada")?.asBoolean != true &&
+            (assembleia.str("inicioVotacao") ?: "~") <= agora && agora <= (assembleia.str("fimVotacao") ?: "")
     }
     fun voto(idPauta: Int) = db.list("assembleiaVotos").firstOrNull { it.get("idAssembleiaPauta").asInt == idPauta }
-    fun dto(p: JsonObject) = p.deepCopy().apply {
-        addProperty("votacaoAberta", aberta(db.find("assembleias", "idAssembleia", p.get("idAssembleia").asInt)))
-        add("idOpcaoVotoUsuario", voto(p.get("idAssembleiaPauta").asInt)?.get("idAssembleiaOpcaoVoto"))
+    fun dto(pauta: JsonObject) = pauta.deepCopy().apply {
+        addProperty("votacaoAberta", aberta(db.find("assembleias", "idAssembleia", pauta.get("idAssembleia").asInt)))
+        add("idOpcaoVotoUsuario", voto(pauta.get("idAssembleiaPauta").asInt)?.get("idAssembleiaOpcaoVoto"))
     }
 
     route("GET", "assembleias") { db.list("assembleias") }

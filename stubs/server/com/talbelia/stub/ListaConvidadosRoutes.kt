@@ -13,26 +13,26 @@ internal fun StubServer.listaConvidadosRoutes() {
     var idConvidado = 0
     fun disponiveis(idArea: Int?, data: String?): Int? {
         val max = db.find("areas", "idArea", idArea ?: return null)?.int("maxVisitanteMes") ?: return null
-        val m = mes(data ?: return null)
+        val mesDaLista = mes(data ?: return null)
         return max - db.list(LISTAS).filter {
-            it.int("idArea") == idArea && it.get("data")?.asString?.let(::mes) == m
+            it.int("idArea") == idArea && it.get("data")?.asString?.let(::mes) == mesDaLista
         }.sumOf { it.convidados().size() }
     }
-    fun dto(l: JsonObject) = l.deepCopy().apply {
-        addProperty("totalConvidados", l.convidados().size())
-        addProperty("visitantesDisponiveis", disponiveis(l.int("idArea"), l.get("data")?.asString))
+    fun dto(lista: JsonObject) = lista.deepCopy().apply {
+        addProperty("totalConvidados", lista.convidados().size())
+        addProperty("visitantesDisponiveis", disponiveis(lista.int("idArea"), lista.get("data")?.asString))
     }
-    fun gravar(l: JsonObject, grava: (JsonObject) -> JsonObject?): Any? {
-        l.convidados().forEach { c -> c.asJsonObject.let { if (it.int("visitanteListaConvidadosId") == null) it.addProperty("visitanteListaConvidadosId", ++idConvidado) } }
-        l.remove("visitantesDisponiveis")
-        return grava(l)?.let { dto(it) } ?: Reply(404, mapOf("message" to "Lista não encontrada"))
+    fun gravar(lista: JsonObject, grava: (JsonObject) -> JsonObject?): Any? {
+        lista.convidados().forEach { convidado -> convidado.asJsonObject.let { if (it.int("visitanteListaConvidadosId") == null) it.addProperty("visitanteListaConvidadosId", ++idConvidado) } }
+        lista.remove("visitantesDisponiveis")
+        return grava(lista)?.let { dto(it) } ?: Reply(404, mapOf("message" to "Lista não encontrada"))
     }
 
     route("GET", "areas") { db.list("areas") }
     route("GET", "areas/lista_convidados") { db.list("areas").filter { it.get("listaConvidados")?.asBoolean == true } }
     route("GET", "area_comum/{idArea}/max_visitante_mes/{data}") { mapOf("n1" to disponiveis(it.int("idArea"), it.param("data"))) }
-    route("GET", "lista_convidados/filter/{filter}") { req ->
-        val pagina = req.int("filter")
+    route("GET", "lista_convidados/filter/{pagina}") { req ->
+        val pagina = req.int("pagina")
         val todas = db.list(LISTAS)
         mapOf("content" to todas.drop(pagina * 20).take(20).map { dto(it) }, "last" to ((pagina + 1) * 20 >= todas.size))
     }
@@ -49,7 +49,7 @@ internal fun StubServer.listaConvidadosRoutes() {
     }
     route("DELETE", "lista_convidados/visitante_lista_convidados/{id}") { req ->
         val id = req.int("id")
-        val lista = db.list(LISTAS).firstOrNull { l -> l.convidados().any { it.asJsonObject.int("visitanteListaConvidadosId") == id } }
+        val lista = db.list(LISTAS).firstOrNull { candidata -> candidata.convidados().any { it.asJsonObject.int("visitanteListaConvidadosId") == id } }
             ?: return@route Reply(404, mapOf("message" to "Convidado não encontrado"))
         lista.convidados().removeAll { it.asJsonObject.int("visitanteListaConvidadosId") == id }
         null

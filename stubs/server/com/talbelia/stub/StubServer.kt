@@ -64,8 +64,8 @@ class StubServer {
     }
 
     fun start(): StubServer {
-        File("stubs/server/seed").listFiles { f -> f.name.endsWith(".json") }?.sorted()?.forEach { f ->
-            JsonParser.parseString(f.readText()).asJsonObject.entrySet().forEach { (coll, arr) ->
+        File("stubs/server/seed").listFiles { arquivo -> arquivo.name.endsWith(".json") }?.sorted()?.forEach { arquivo ->
+            JsonParser.parseString(arquivo.readText()).asJsonObject.entrySet().forEach { (coll, arr) ->
                 arr.asJsonArray.forEach { db.list(coll).add(it.asJsonObject) }
             }
         }
@@ -94,7 +94,7 @@ class StubServer {
         } catch (e: Exception) {
             Reply(500, mapOf("message" to (e.message ?: e.toString())))
         }
-        val bytes = when (val b = reply.body) { null -> ByteArray(0); is ByteArray -> b; is String -> b.toByteArray(); else -> gson.toJson(b).toByteArray() }
+        val bytes = when (val corpo = reply.body) { null -> ByteArray(0); is ByteArray -> corpo; is String -> corpo.toByteArray(); else -> gson.toJson(corpo).toByteArray() }
         ex.responseHeaders.add("Content-Type", if (reply.body is ByteArray) "application/octet-stream" else "application/json; charset=utf-8")
         ex.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
@@ -103,8 +103,8 @@ class StubServer {
     private fun match(pattern: List<String>, parts: List<String>): Map<String, String>? {
         if (pattern.size != parts.size) return null
         val params = mutableMapOf<String, String>()
-        pattern.zip(parts).forEach { (p, v) ->
-            if (p.startsWith("{")) params[p.trim('{', '}')] = v else if (p != v) return null
+        pattern.zip(parts).forEach { (esperado, parte) ->
+            if (esperado.startsWith("{")) params[esperado.trim('{', '}')] = parte else if (esperado != parte) return null
         }
         return params
     }

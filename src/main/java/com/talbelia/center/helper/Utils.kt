@@ -13,24 +13,24 @@ object Utils {
 
     /** True when the text is not a valid CPF (wrong size, all digits equal or wrong check digits). */
     fun isCpfFalso(cpf: String): Boolean {
-        val d = apenasNumeros(cpf).map { it - '0' }
-        if (d.size != 11 || d.distinct().size == 1) return true
-        return digito(d.take(9), 10) != d[9] || digito(d.take(10), 11) != d[10]
+        val digitos = apenasNumeros(cpf).map { it - '0' }
+        if (digitos.size != 11 || digitos.distinct().size == 1) return true
+        return digito(digitos.take(9), 10) != digitos[9] || digito(digitos.take(10), 11) != digitos[10]
     }
 
     fun isCnpjValido(cnpj: String): Boolean {
-        val d = apenasNumeros(cnpj).map { it - '0' }
-        if (d.size != 14 || d.distinct().size == 1) return false
+        val digitos = apenasNumeros(cnpj).map { it - '0' }
+        if (digitos.size != 14 || digitos.distinct().size == 1) return false
         val pesos = listOf(6, 5, 4, 3, 2, 9, 8, 7, 6, 5, 4, 3, 2)
         fun dv(n: Int): Int {
-            val resto = d.take(n).mapIndexed { i, v -> v * pesos[i + 13 - n] }.sum() % 11
+            val resto = digitos.take(n).mapIndexed { i, v -> v * pesos[i + 13 - n] }.sum() % 11
             return if (resto < 2) 0 else 11 - resto
         }
-        return dv(12) == d[12] && dv(13) == d[13]
+        return dv(12) == digitos[12] && dv(13) == digitos[13]
     }
 
-    private fun digito(d: List<Int>, pesoInicial: Int): Int {
-        val resto = d.mapIndexed { i, v -> v * (pesoInicial - i) }.sum() * 10 % 11
+    private fun digito(digitos: List<Int>, pesoInicial: Int): Int {
+        val resto = digitos.mapIndexed { i, v -> v * (pesoInicial - i) }.sum() * 10 % 11
         return if (resto == 10) 0 else resto
     }
 }

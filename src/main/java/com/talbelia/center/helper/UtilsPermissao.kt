@@ -20,8 +20,8 @@ object UtilsPermissao {
             .filterIsInstance<Activity>().first()
         AlertDialog.Builder(activity)
             .setTitle(R.string.selecionar_foto)
-            .setItems(arrayOf(activity.getString(R.string.camera), activity.getString(R.string.galeria))) { _, item ->
-                if (item == 0) activity.startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAMERA)
+            .setItems(arrayOf(activity.getString(R.string.camera), activity.getString(R.string.galeria))) { _, posicao ->
+                if (posicao == 0) activity.startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAMERA)
                 else activity.startActivityForResult(
                     Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), GALERIA
                 )

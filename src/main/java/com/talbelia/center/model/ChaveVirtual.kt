@@ -3,6 +3,7 @@ package com.talbelia.center.model
 import android.content.Context
 import com.talbelia.center.R
 import com.talbelia.center.helper.Alertas
+import java.net.HttpURLConnection
 
 const val OPERACAO_SUCESSO = 200
 
@@ -17,6 +18,6 @@ object ChaveVirtual {
 fun invalidCredentialsPrevisaoVisitaOrErroGenerico(codigoStatus: Int, context: Context) {
     Alertas.alerta(
         context,
-        context.getString(if (codigoStatus == 401 || codigoStatus == 403) R.string.previsao_sem_permissao else R.string.previsao_erro_salvar)
+        context.getString(if (codigoStatus == HttpURLConnection.HTTP_UNAUTHORIZED || codigoStatus == HttpURLConnection.HTTP_FORBIDDEN) R.string.previsao_sem_permissao else R.string.previsao_erro_salvar)
     )
 }

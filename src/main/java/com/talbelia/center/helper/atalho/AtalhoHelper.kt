@@ -20,8 +20,8 @@ object AtalhoHelper {
         Triple(21, R.string.lista_convidados, R.drawable.ic_atalho_21)
     )
 
-    fun todos(context: Context) = atalhos.map { (id, nome, icone) ->
-        AtalhoItem(context.getString(nome), ContextCompat.getDrawable(context, icone), id)
+    fun todos(context: Context) = atalhos.map { (id, nomeId, iconeId) ->
+        AtalhoItem(context.getString(nomeId), ContextCompat.getDrawable(context, iconeId), id)
     }
 
     fun escolhidos(context: Context): List<AtalhoItem> {

@@ -1,13 +1,15 @@
 package com.talbelia.center.ui.activity
 
 import android.os.Bundle
+import androidx.annotation.LayoutRes
+import androidx.annotation.StringRes
 import com.talbelia.center.helper.BaseActivity
 
-open class TelaSimplesActivity(private val titulo: Int, private val layout: Int? = null) : BaseActivity() {
+open class TelaSimplesActivity(@StringRes private val tituloId: Int, @LayoutRes private val layoutId: Int? = null) : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        layout?.let { setContentView(it) }
-        initToolbar(getString(titulo))
+        layoutId?.let { setContentView(it) }
+        initToolbar(getString(tituloId))
     }
 }

@@ -31,7 +31,7 @@ class AssembleiaPautasActivity : BaseActivity() {
         val assembleia = intent.getSerializableExtra("ASSEMBLEIA") as Assembleia
         AssembleiaManager().pautas(assembleia.idAssembleia ?: 0, success = { pautas ->
             listView.adapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, pautas.map { it.titulo })
-            listView.setOnItemClickListener { _, _, i, _ -> abrir(pautas[i]) }
+            listView.setOnItemClickListener { _, _, posicao, _ -> abrir(pautas[posicao]) }
         }, fail = { Alertas.snackErro(listView, it) })
     }
 

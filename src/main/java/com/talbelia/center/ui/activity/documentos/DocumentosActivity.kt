@@ -53,7 +53,7 @@ class DocumentosActivity : BaseActivity() {
             binding.tituloTextView.setText(R.string.documentos_grupos)
             binding.dialogListView.adapter = GruposDocumentosListViewAdapter(grupos, selecionados) {
                 selecionados = it
-                gruposTextView.text = it.joinToString("\n") { g -> g.nome.orEmpty() }
+                gruposTextView.text = it.joinToString("\n") { grupo -> grupo.nome.orEmpty() }
                 carregarDocumentos(it)
             }
             binding.voltarDialogButton.setOnClickListener { closeDialog() }
