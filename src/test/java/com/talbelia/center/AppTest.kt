@@ -53,10 +53,10 @@ abstract class AppTest {
         return main
     }
 
-    /** Every text shown under [v], in layout order. */
-    fun textos(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { textos(v.getChildAt(it)) }
+    /** Every text shown under [view], in layout order. */
+    fun textos(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { textos(view.getChildAt(it)) }
         else -> emptyList()
     }
 }

@@ -39,9 +39,9 @@ class DocumentosTest : AppTest() {
         }
         fun mostrados(vararg esperados: String) = until {
             val adapter = documentos.expandableListAdapter ?: return@until false
-            (0 until adapter.groupCount).flatMap { g ->
-                textos(adapter.getGroupView(g, true, null, documentos)) +
-                    (0 until adapter.getChildrenCount(g)).flatMap { textos(adapter.getChildView(g, it, false, null, documentos)) }
+            (0 until adapter.groupCount).flatMap { grupo ->
+                textos(adapter.getGroupView(grupo, true, null, documentos)) +
+                    (0 until adapter.getChildrenCount(grupo)).flatMap { textos(adapter.getChildView(grupo, it, false, null, documentos)) }
             } == esperados.toList()
         }
         linhas().take(2).forEach { it.findViewById<View>(R.id.rowRecadoSelecionaItemCardView).performClick() }
@@ -50,8 +50,8 @@ class DocumentosTest : AppTest() {
 
         ShadowDialog.getLatestDialog().dismiss()
         val reaberta = linhas()
-        val marcados = reaberta.map { l ->
-            l.findViewById<ImageView>(R.id.rowRecadoSelecionaItemImageView).drawable?.let { shadowOf(it).createdFromResId } == R.drawable.ic_check_yes
+        val marcados = reaberta.map { linha ->
+            linha.findViewById<ImageView>(R.id.rowRecadoSelecionaItemImageView).drawable?.let { shadowOf(it).createdFromResId } == R.drawable.ic_check_yes
         }
         assertEquals(listOf(true, true, false), marcados)
         reaberta[0].findViewById<View>(R.id.rowRecadoSelecionaItemCardView).performClick()

@@ -51,39 +51,39 @@ class EnqueteTest : AppTest() {
     }
 
     private fun lista(itens: Int = 2): Pair<MainActivityK, RecyclerView> {
-        val a = tocarEnquetes()
+        val activity = tocarEnquetes()
         until { tela() is EnqueteFragment }
         val rv = tela()!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         until { rv.childCount == itens }
-        return a to rv
+        return activity to rv
     }
 
     private fun <T : Activity> abrir(classe: Class<T>, de: Activity) =
         Robolectric.buildActivity(classe, shadowOf(de).nextStartedActivity).setup()
 
-    private fun aberta(a: Activity) = shadowOf(a).nextStartedActivity?.component?.className
+    private fun aberta(activity: Activity) = shadowOf(activity).nextStartedActivity?.component?.className
 
     private fun RecyclerView.clicar(linha: Int, id: Int) = getChildAt(linha).findViewById<View>(id).performClick()
 
     @Test
     fun listaAbrePorFlagsERemoveNoServidor() {
-        val (a, rv) = lista()
+        val (activity, rv) = lista()
         assertEquals("Pintura da fachada", rv.getChildAt(0).findViewById<TextView>(R.id.rowEnqueteNome).text)
         rv.clicar(0, R.id.rowEnqueteCardView)
-        assertEquals(EnqueteVisualizarVotoActivity::class.java.name, aberta(a))
+        assertEquals(EnqueteVisualizarVotoActivity::class.java.name, aberta(activity))
         rv.clicar(0, R.id.rowLinearResultado)
-        assertEquals(EnqueteResultadoVotoActivity::class.java.name, aberta(a))
+        assertEquals(EnqueteResultadoVotoActivity::class.java.name, aberta(activity))
         assertEquals(View.GONE, rv.getChildAt(0).findViewById<View>(R.id.rowLinearEditarRemoverEdit).visibility)
         rv.clicar(1, R.id.rowLinearEditarRemoverEdit)
-        assertEquals(EnqueteEdicaoActivity::class.java.name, aberta(a))
+        assertEquals(EnqueteEdicaoActivity::class.java.name, aberta(activity))
         rv.clicar(0, R.id.rowLinearEditarRemoverRemove)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.aceitarButton).performClick()
         until { server.db.list("enquetes").map { it["idEnquete"].asInt } == listOf(2) && rv.childCount == 1 }
         assertEquals("Horário da piscina", rv.getChildAt(0).findViewById<TextView>(R.id.rowEnqueteNome).text)
     }
 
-    private fun escolherData(a: Activity, botao: Int, dia: Int) {
-        a.findViewById<View>(botao).performClick()
+    private fun escolherData(activity: Activity, botao: Int, dia: Int) {
+        activity.findViewById<View>(botao).performClick()
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
         dialog.updateDate(2099, 0, dia)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -91,10 +91,10 @@ class EnqueteTest : AppTest() {
     }
 
     private fun opcao(opcoes: ActivityController<EnqueteOpcoesVotosActivity>, texto: String, editar: Int? = null) {
-        val o = opcoes.get()
-        if (editar == null) o.findViewById<View>(R.id.fab).performClick()
-        else o.findViewById<RecyclerView>(R.id.recyclerView).clicar(editar, R.id.opcaoVotoEditarButton)
-        val descricao = abrir(EnqueteOpcaoVotoDescricaoActivity::class.java, o).get()
+        val tela = opcoes.get()
+        if (editar == null) tela.findViewById<View>(R.id.fab).performClick()
+        else tela.findViewById<RecyclerView>(R.id.recyclerView).clicar(editar, R.id.opcaoVotoEditarButton)
+        val descricao = abrir(EnqueteOpcaoVotoDescricaoActivity::class.java, tela).get()
         descricao.findViewById<EditText>(R.id.descricaoEditText).setText(texto)
         descricao.findViewById<View>(R.id.avancarButton).performClick()
         val intent = shadowOf(descricao).peekNextStartedActivity()
@@ -103,14 +103,14 @@ class EnqueteTest : AppTest() {
         shadowOf(descricao).receiveResult(intent, shadowOf(anexo).resultCode, null)
         assertTrue(anexo.isFinishing && descricao.isFinishing)
         opcoes.pause().resume()
-        until { o.findViewById<RecyclerView>(R.id.recyclerView).childCount == Enquete.get().opcoesVoto.size }
+        until { tela.findViewById<RecyclerView>(R.id.recyclerView).childCount == Enquete.get().opcoesVoto.size }
     }
 
     @Test
     fun criarEnqueteSalvaComSuasDuasOpcoes() {
-        val (a, _) = lista()
-        a.findViewById<View>(R.id.fab).performClick()
-        val assunto = abrir(EnqueteAssuntoActivity::class.java, a).get()
+        val (activity, _) = lista()
+        activity.findViewById<View>(R.id.fab).performClick()
+        val assunto = abrir(EnqueteAssuntoActivity::class.java, activity).get()
         assunto.findViewById<EditText>(R.id.tituloEditText).setText("Festa junina")
         assunto.findViewById<EditText>(R.id.descricaoEditText).setText("Escolha a data")
         assunto.findViewById<View>(R.id.avancarButton).performClick()
@@ -152,27 +152,27 @@ class EnqueteTest : AppTest() {
         lista.clicar(0, R.id.opcaoVotoRemoverButton)
         assertFalse(salvar.isEnabled)
 
-        val (a, rv) = lista()
+        val (activity, rv) = lista()
         rv.clicar(1, R.id.rowEnqueteCardView)
         shadowOf(Looper.getMainLooper()).idle()
-        assertNull(aberta(a))
-        assertTrue(a.getString(R.string.votacao_nao_inicializada) in textos(a.window.decorView))
+        assertNull(aberta(activity))
+        assertTrue(activity.getString(R.string.votacao_nao_inicializada) in textos(activity.window.decorView))
     }
 
     @Test
     fun sairLogoAposTocarEnquetesNaoQuebra() {
-        val a = tocarEnquetes()
-        a.supportFragmentManager.executePendingTransactions()
+        val activity = tocarEnquetes()
+        activity.supportFragmentManager.executePendingTransactions()
         assertTrue(tela() is EnqueteFragment)
-        a.onBackPressed()
+        activity.onBackPressed()
         val fim = System.currentTimeMillis() + 1000
         until { System.currentTimeMillis() > fim }
         assertFalse(tela() is EnqueteFragment)
     }
 
-    private fun votacao(a: Activity, rv: RecyclerView, linha: Int): Pair<Activity, RecyclerView> {
+    private fun votacao(activity: Activity, rv: RecyclerView, linha: Int): Pair<Activity, RecyclerView> {
         rv.clicar(linha, R.id.rowEnqueteCardView)
-        val tela = abrir(EnqueteVisualizarVotoActivity::class.java, a).get()
+        val tela = abrir(EnqueteVisualizarVotoActivity::class.java, activity).get()
         val opcoes = tela.findViewById<RecyclerView>(R.id.opcoesRecyclerView)
         until { opcoes.childCount == 2 }
         return tela to opcoes
@@ -187,10 +187,10 @@ class EnqueteTest : AppTest() {
         val nova = server.db.insert("enquetes", Gson().fromJson("""{"titulo":"Reforma do salão","dataInicio":"01/01/2026",
             "dataFim":"31/12/2099","opcoesVoto":[{"idEnqueteOpcaoVoto":31,"descricao":"Sim"},{"idEnqueteOpcaoVoto":32,"descricao":"Não"}]}""",
             JsonObject::class.java), "idEnquete")["idEnquete"].asInt
-        val (a, rv) = lista(3)
+        val (activity, rv) = lista(3)
         val votos = listOf(0 to 0, 2 to 1)
         votos.forEach { (linha, opcao) ->
-            val (tela, opcoes) = votacao(a, rv, linha)
+            val (tela, opcoes) = votacao(activity, rv, linha)
             val votar = tela.findViewById<View>(R.id.votarButton)
             assertFalse(votar.isEnabled)
             opcoes.clicar(opcao, R.id.rowCardView)
@@ -201,7 +201,7 @@ class EnqueteTest : AppTest() {
         assertEquals(listOf(1 to 11, nova to 32), server.db.list("enqueteVotos").filter { it["idPessoa"].asInt == 1 }
             .map { it["idEnquete"].asInt to it["idEnqueteOpcaoVoto"].asInt })
         votos.forEach { (linha, opcao) ->
-            val (tela, opcoes) = votacao(a, rv, linha)
+            val (tela, opcoes) = votacao(activity, rv, linha)
             until { marcadas(opcoes) == listOf(opcao) }
             assertTrue(tela.findViewById<View>(R.id.votarButton).isEnabled)
         }
@@ -210,9 +210,9 @@ class EnqueteTest : AppTest() {
     @Test
     fun resultadoContaOsVotosGuardados() {
         server.db.insert("enqueteVotos", Gson().fromJson("""{"idEnquete":1,"idEnqueteOpcaoVoto":11,"idPessoa":1}""", JsonObject::class.java), "idEnqueteVoto")
-        val (a, rv) = lista()
+        val (activity, rv) = lista()
         rv.clicar(0, R.id.rowLinearResultado)
-        val tela = abrir(EnqueteResultadoVotoActivity::class.java, a).get()
+        val tela = abrir(EnqueteResultadoVotoActivity::class.java, activity).get()
         val votos = tela.findViewById<ViewGroup>(R.id.votosLinearLayout)
         until { votos.childCount == 3 }
         assertEquals(listOf("Branco: 1 voto(s)", "Cinza: 2 voto(s)"), textos(tela.findViewById(R.id.opcoesLinearLayout)))
@@ -222,9 +222,9 @@ class EnqueteTest : AppTest() {
 
     @Test
     fun editarReusaAsEtapasESalvaComPut() {
-        val (a, rv) = lista()
+        val (activity, rv) = lista()
         rv.clicar(1, R.id.rowLinearEditarRemoverEdit)
-        val edicao = abrir(EnqueteEdicaoActivity::class.java, a).get()
+        val edicao = abrir(EnqueteEdicaoActivity::class.java, activity).get()
         until { edicao.isFinishing }
         val assunto = abrir(EnqueteAssuntoActivity::class.java, edicao).get()
         val titulo = assunto.findViewById<EditText>(R.id.tituloEditText)

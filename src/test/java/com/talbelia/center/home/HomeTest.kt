@@ -57,68 +57,68 @@ class HomeTest : AppTest() {
         return Robolectric.buildActivity(MainActivityK::class.java).setup()
     }
 
-    private fun grade(a: MainActivityK) = (a.supportFragmentManager.findFragmentById(R.id.framelayout)?.view as? RecyclerView)
+    private fun grade(activity: MainActivityK) = (activity.supportFragmentManager.findFragmentById(R.id.framelayout)?.view as? RecyclerView)
         ?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } } ?: emptyList()
 
-    private fun nomes(a: MainActivityK) = grade(a).map { it.findViewById<TextView>(R.id.home_text).text.toString() }
+    private fun nomes(activity: MainActivityK) = grade(activity).map { it.findViewById<TextView>(R.id.home_text).text.toString() }
 
-    private fun tocar(a: MainActivityK, nome: String) =
-        grade(a).first { it.findViewById<TextView>(R.id.home_text).text == nome }
+    private fun tocar(activity: MainActivityK, nome: String) =
+        grade(activity).first { it.findViewById<TextView>(R.id.home_text).text == nome }
             .findViewById<View>(br.com.center.grupoalerta.R.id.card_view).performClick()
 
     @Test
     fun inicioCarregaPerfilConfiguracoesEGrade() {
-        val a = iniciar().get()
-        until { Perfil.get().nome == "Maria Souza" && Configuracoes.get() != null && nomes(a) == listOf("Meus dados") }
+        val activity = iniciar().get()
+        until { Perfil.get().nome == "Maria Souza" && Configuracoes.get() != null && nomes(activity) == listOf("Meus dados") }
         assertEquals(listOf("122_U", "119_R", "119_U", "119_D"), Perfil.get().permissoes)
         assertTrue(Perfil.perfilAtual.isHabilitarChaveVirtual)
         assertTrue(Configuracoes.get()!!.configPrevisaoVisita.sobrenomeObrigatorio)
-        assertEquals("Início", a.supportActionBar!!.title)
+        assertEquals("Início", activity.supportActionBar!!.title)
     }
 
     @Test
     fun atalhoAbreTelaComTituloEOfflineNada() {
         ligar(1, 9, 15)
-        val a = iniciar().get()
-        until { nomes(a) == listOf("Meus dados", "Câmeras", "Recados", "QR Code") }
+        val activity = iniciar().get()
+        until { nomes(activity) == listOf("Meus dados", "Câmeras", "Recados", "QR Code") }
         val cm = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
         val rede = (app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         cm.setActiveNetworkInfo(null)
-        tocar(a, "Recados"); tocar(a, "Câmeras")
+        tocar(activity, "Recados"); tocar(activity, "Câmeras")
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(a.supportFragmentManager.findFragmentById(R.id.framelayout) is HomeFragment)
-        assertNull(shadowOf(a).nextStartedActivity)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.framelayout) is HomeFragment)
+        assertNull(shadowOf(activity).nextStartedActivity)
 
         cm.setActiveNetworkInfo(rede)
-        tocar(a, "Câmeras")
-        assertEquals(CameraActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
-        tocar(a, "QR Code")
-        assertTrue(Manifest.permission.CAMERA in shadowOf(a).lastRequestedPermission.requestedPermissions)
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(a).nextStartedActivity.action)
+        tocar(activity, "Câmeras")
+        assertEquals(CameraActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        tocar(activity, "QR Code")
+        assertTrue(Manifest.permission.CAMERA in shadowOf(activity).lastRequestedPermission.requestedPermissions)
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).nextStartedActivity.action)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        tocar(a, "QR Code")
-        assertEquals(QrcodeActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
-        tocar(a, "Recados")
+        tocar(activity, "QR Code")
+        assertEquals(QrcodeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        tocar(activity, "Recados")
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(a.supportFragmentManager.findFragmentById(R.id.framelayout) is RecadoFragment)
-        assertEquals("Recados", a.supportActionBar!!.title)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.framelayout) is RecadoFragment)
+        assertEquals("Recados", activity.supportActionBar!!.title)
     }
 
     @Test
     fun desligarAtalhoTiraDaGrade() {
         ligar(9)
         val controle = iniciar()
-        val a = controle.get()
-        until { nomes(a) == listOf("Meus dados", "Recados") }
-        shadowOf(a).clickMenuItem(R.id.menu_atalhos)
-        val atalhos = Robolectric.buildActivity(AtalhoActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        val activity = controle.get()
+        until { nomes(activity) == listOf("Meus dados", "Recados") }
+        shadowOf(activity).clickMenuItem(R.id.menu_atalhos)
+        val atalhos = Robolectric.buildActivity(AtalhoActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val lista = atalhos.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView
         lista.measure(0, 0); lista.layout(0, 0, 1000, 5000)
         fun linhas() = (0 until lista.childCount).map { lista.getChildAt(it).findViewById<android.widget.Switch>(R.id.row_item_atalho) }
         assertFalse(linhas()[0].isEnabled)
         linhas().first { it.text == "Recados" }.performClick()
         controle.pause().resume()
-        until { nomes(a) == listOf("Meus dados") }
+        until { nomes(activity) == listOf("Meus dados") }
         lista.layout(0, 0, 1000, 300)
         repeat(20) {
             lista.scrollBy(0, 100)
@@ -130,55 +130,55 @@ class HomeTest : AppTest() {
     fun naoPerturbeGravaNoServidor() {
         val id = PushHelper(app).getOneSignaPlayerId()!!
         server.db.list("appPlayers").add(JsonObject().apply { addProperty("playerId", id); addProperty("receberChamada", false) })
-        val a = iniciar().get()
-        shadowOf(a).clickMenuItem(R.id.menu_nao_perturbe)
+        val activity = iniciar().get()
+        shadowOf(activity).clickMenuItem(R.id.menu_nao_perturbe)
         val switch = ShadowDialog.getLatestDialog().findViewById<SwitchCompat>(R.id.switchCompat)
         until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); switch.visibility == View.VISIBLE }
         assertFalse(switch.isChecked)
         switch.performClick()
         until { server.db.list("appPlayers").single().get("receberChamada").asBoolean }
         assertEquals(id, server.db.list("appPlayers").single().get("playerId").asString)
-        until { a.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == a.getString(R.string.alteracoes_com_sucesso) }
+        until { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == activity.getString(R.string.alteracoes_com_sucesso) }
 
         server.stop()
         switch.performClick()
         until {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-            a.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == ERRO_GENERICO
+            activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == ERRO_GENERICO
         }
         assertTrue(switch.isChecked)
     }
 
     private fun alerta() = ShadowDialog.getLatestDialog() as AlertDialog
 
-    private fun negar(a: MainActivityK) {
-        val pedido = shadowOf(a).lastRequestedPermission
-        a.onRequestPermissionsResult(pedido.requestCode, pedido.requestedPermissions, IntArray(pedido.requestedPermissions.size) { -1 })
+    private fun negar(activity: MainActivityK) {
+        val pedido = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(pedido.requestCode, pedido.requestedPermissions, IntArray(pedido.requestedPermissions.size) { -1 })
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
     fun primeiroInicioPedePermissoes() {
-        val a = iniciar(primeiroInicio = true).get()
+        val activity = iniciar(primeiroInicio = true).get()
         val dialogo = ShadowDialog.getLatestDialog()
         dialogo.findViewById<TextView>(R.id.aceitarTextView).performClick()
         assertTrue(app.getSharedPreferences("center", Context.MODE_PRIVATE).getBoolean("settings_location", false))
-        assertTrue(Manifest.permission.ACCESS_BACKGROUND_LOCATION in shadowOf(a).lastRequestedPermission.requestedPermissions)
+        assertTrue(Manifest.permission.ACCESS_BACKGROUND_LOCATION in shadowOf(activity).lastRequestedPermission.requestedPermissions)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertFalse(dialogo.isShowing)
         alerta().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(Manifest.permission.READ_CONTACTS in shadowOf(a).lastRequestedPermission.requestedPermissions)
+        assertTrue(Manifest.permission.READ_CONTACTS in shadowOf(activity).lastRequestedPermission.requestedPermissions)
 
         shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
-        negar(a)
-        assertEquals(a.getString(R.string.permissoes_app_explicacao), alerta().findViewById<TextView>(android.R.id.message)!!.text)
+        negar(activity)
+        assertEquals(activity.getString(R.string.permissoes_app_explicacao), alerta().findViewById<TextView>(android.R.id.message)!!.text)
         alerta().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        negar(a)
-        assertEquals(a.getString(R.string.mensagem_abrir_config_app_permissao), alerta().findViewById<TextView>(android.R.id.message)!!.text)
+        negar(activity)
+        assertEquals(activity.getString(R.string.mensagem_abrir_config_app_permissao), alerta().findViewById<TextView>(android.R.id.message)!!.text)
         alerta().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("package:com.talbelia.center", generateSequence { shadowOf(a).nextStartedActivity }
+        assertEquals("package:com.talbelia.center", generateSequence { shadowOf(activity).nextStartedActivity }
             .first { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS }.dataString)
 
         val antes = ShadowDialog.getShownDialogs().size

@@ -33,7 +33,7 @@ import java.time.Duration
 
 class Contatos : ContentProvider() {
     override fun onCreate() = true
-    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?) =
         MatrixCursor(arrayOf(Phone.DISPLAY_NAME, Phone.NUMBER)).apply {
             addRow(arrayOf("Ana Silva", "(11) 98765-4321"))
             addRow(arrayOf("Bia Souza", "9876-543"))
@@ -41,8 +41,8 @@ class Contatos : ContentProvider() {
         }
     override fun getType(uri: Uri): String? = null
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
 }
 
 class ListaConvidadosRegrasTest : AppTest() {

@@ -176,7 +176,7 @@ class PrevisaoVisitaTest : AppTest() {
         abas.currentItem = 2
         val pai = tela.v<android.view.ViewGroup>(R.id.previsao_visitante_linear_pai)
         fun sugestao() = (0 until pai.childCount).map { pai.getChildAt(it) }.filterIsInstance<android.widget.LinearLayout>()
-            .flatMap { l -> (0 until l.childCount).map { l.getChildAt(it) } }.firstOrNull { (it as? TextView)?.text?.startsWith("Marina") == true }
+            .flatMap { linha -> (0 until linha.childCount).map { linha.getChildAt(it) } }.firstOrNull { (it as? TextView)?.text?.startsWith("Marina") == true }
         tela.v<EditText>(R.id.rgTextInputEditText).setText("12345")
         until { tela.v<EditText>(R.id.previsao_nome).setText("Mar"); sugestao() != null }
         sugestao()!!.performClick()
@@ -213,10 +213,10 @@ class PrevisaoVisitaTest : AppTest() {
 
     @Test
     fun diasDaSemanaContamAsDuasPontas() {
-        val v = PrevisaoVisitaValidacoes(tela())
+        val validacoes = PrevisaoVisitaValidacoes(tela())
         val dias = listOf(R.string.sexta_abreveatura, R.string.sabado_abreveatura, R.string.domingo_abreveatura, R.string.segunda_abreveatura)
-        assertEquals(dias.map { v.context.getString(it) }, v.getListarDiasSemana("18/12/2026", "21/12/2026"))
-        assertEquals(1, v.getListarDiasSemana("18/12/2026", "18/12/2026").size)
-        assertEquals(0, v.getListarDiasSemana("19/12/2026", "18/12/2026").size)
+        assertEquals(dias.map { validacoes.context.getString(it) }, validacoes.getListarDiasSemana("18/12/2026", "21/12/2026"))
+        assertEquals(1, validacoes.getListarDiasSemana("18/12/2026", "18/12/2026").size)
+        assertEquals(0, validacoes.getListarDiasSemana("19/12/2026", "18/12/2026").size)
     }
 }
