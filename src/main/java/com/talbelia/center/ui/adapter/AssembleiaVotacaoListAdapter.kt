@@ -40,10 +40,10 @@ class AssembleiaVotacaoListAdapter(
             })
         // Runs after bindView has reset the row to unchecked, so the preselection wins for that
         // row.
-        setupObjEnqueteOpcaoVoto(holder, position)
+        preSelecionarOpcaoVoto(holder, position)
     }
 
-    private fun setupObjEnqueteOpcaoVoto(holder: ViewHolder, position: Int) {
+    private fun preSelecionarOpcaoVoto(holder: ViewHolder, position: Int) {
         opcaoVotoId?.let { id ->
             if (id == items[position].assembleiaOpcaoVoto?.idAssembleiaOpcaoVoto){
                 holder.configuraRowSelecionada(true)

@@ -10,6 +10,6 @@ class CategoriaChamadoListAdapter(
     // Read once at construction, so later changes to itens do not change the reported size.
     override val size: Int = itens.size
 
-    override fun getText(i: Int): String = itens[i].getDescricaoToEnum()
+    override fun getText(idx: Int): String = itens[idx].getDescricaoToEnum()
 
 }

@@ -17,8 +17,8 @@ class GruposDocumentosListViewAdapter
     // Starts from listAux, holds each group once, and is sent whole to listener.
     private var listSelecionada = listAux.toMutableList()
 
-    override fun setView(i: Int) {
-        val item = list[i]
+    override fun setView(position: Int) {
+        val item = list[position]
 
         var isSelecionado = setupList(item)
 
